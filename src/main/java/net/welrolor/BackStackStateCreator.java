@@ -1,0 +1,30 @@
+package net.welrolor;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+import android.support.v4.app.BackStackState;
+
+/**
+ * Parcelable creator for BackStackState. The typed methods back the untyped interface ones. Arrays
+ * from newArray hold nulls until filled.
+ */
+public final class BackStackStateCreator implements Parcelable.Creator {
+
+    @Override
+    public Object createFromParcel(Parcel parcel) {
+        return createState(parcel);
+    }
+
+    public BackStackState createState(Parcel parcel) {
+        return new BackStackState(parcel);
+    }
+
+    public BackStackState[] createStateArray(int size) {
+        return new BackStackState[size];
+    }
+
+    @Override
+    public Object[] newArray(int i) {
+        return createStateArray(i);
+    }
+}

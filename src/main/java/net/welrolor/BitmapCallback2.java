@@ -1,0 +1,21 @@
+package net.welrolor;
+
+import android.graphics.Bitmap;
+
+import app.editor.ui.PhotoEditorView;
+
+public class BitmapCallback2 implements BitmapCallback {
+
+    final PhotoEditorView editor;
+
+    public BitmapCallback2(final PhotoEditorView view) {
+        editor = view;
+    }
+
+    @Override
+    public void onBitmapReady(final Bitmap bitmap) {
+        // View.post runs the task on the UI thread, whatever thread delivered the bitmap.
+        PhotoEditorView.getPreviewView(editor).post(new BitmapDisplayTask(this, bitmap));
+    }
+
+}

@@ -1,0 +1,29 @@
+package net.welrolor;
+
+import android.graphics.Bitmap;
+import android.view.View;
+
+import app.editor.ui.PhotoEditorView;
+
+class BitmapDisplayTask implements Runnable {
+
+    final BitmapCallback2 owner;
+    final Bitmap bitmap;
+
+    BitmapDisplayTask(final BitmapCallback2 callback, final Bitmap fileBitmap) {
+        owner = callback;
+        bitmap = fileBitmap;
+    }
+
+    @Override
+    public void run() {
+        // The static bitmap is set first, so it matches what the edit view is about to show.
+        PhotoEditorView.setStaticBitmap(bitmap);
+        PhotoEditorView.getEditView(owner.editor).setPhotoView(bitmap);
+        // Only GONE is changed to VISIBLE; an INVISIBLE edit view stays invisible.
+        if (PhotoEditorView.getEditView(owner.editor).getVisibility() == View.GONE) {
+            PhotoEditorView.getEditView(owner.editor).setVisibility(View.VISIBLE);
+        }
+    }
+
+}

@@ -1,0 +1,8 @@
+package net.welrolor;
+
+/**
+ * Receives events that fragments send through dispatchEvent.
+ */
+public interface EditorEventListener {
+    void onEditorEvent(EditorEvent event);
+}

@@ -1,0 +1,35 @@
+package net.welrolor;
+
+import android.view.View;
+
+import app.editor.ui.PhotoEditorView;
+
+public class FilterSelectListener2 implements FilterSelectListener {
+
+    final PhotoEditorView editor;
+
+    public FilterSelectListener2(final PhotoEditorView view) {
+        editor = view;
+    }
+
+    @Override
+    public void onFilterSelected(final FilterItem filter) {
+        if (filter.name.equals("None")) {
+
+        }
+        // The edit view is shown only for the "None" filter and hidden for every other filter.
+        final int visible = filter.name.equals("None") ? View.VISIBLE : View.GONE;
+        PhotoEditorView.showBottomBarFrom(editor);
+        PhotoEditorView.getEditView(editor).setVisibility(visible);
+        // The preview is shown and laid out again only if it is not already visible.
+        if (PhotoEditorView.getPreviewView(editor).getVisibility() != View.VISIBLE) {
+            editor.showPreview();
+            PhotoEditorView.getPreviewView(editor).requestLayout();
+        }
+        AppPreferences.getInstance().putString("collage_simple_background", "");
+        // The filter name is stored before the filter is built from its type.
+        PhotoEditorView.setSavedPath(editor, filter.name);
+        PhotoEditorView.getPreviewView(editor).setFilter(FilterFactory.create(filter.type));
+    }
+
+}

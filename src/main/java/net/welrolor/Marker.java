@@ -1,0 +1,3 @@
+package net.welrolor;
+
+public class Marker {}

@@ -1,0 +1,19 @@
+package net.welrolor;
+
+import android.view.View;
+
+/**
+ * Shutter click; captures using the detector's current orientation as the degree.
+ */
+class RotateClickListener implements android.view.View.OnClickListener {
+
+    final EditorFragment editor;
+
+    RotateClickListener(EditorFragment fragment) {
+        editor = fragment;
+    }
+
+    public void onClick(View view) {
+        editor.takePhoto(editor.orientationListener.getOrientation());
+    }
+}

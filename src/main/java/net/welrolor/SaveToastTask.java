@@ -1,0 +1,26 @@
+package net.welrolor;
+
+import android.app.Activity;
+
+import share.ui.save.result.SaveResultActivity;
+
+/**
+ * The result screen starts before the save-finish event is sent.
+ */
+class SaveToastTask implements Runnable {
+
+    final ImageSaveTask owner;
+    final String path;
+
+    SaveToastTask(final ImageSaveTask task, final String picPath) {
+        owner = task;
+        path = picPath;
+    }
+
+    @Override
+    public void run() {
+        SaveResultActivity.start((Activity) owner.editor.getContext(), path, 0);
+        owner.editor.notifyEvent(EditorEvent.EDITSVAEFINISH);
+    }
+
+}

@@ -1,0 +1,32 @@
+package net.welrolor;
+
+import app.editor.ui.PhotoEditorView;
+
+public class TextStyleResetListener implements TextToolbarListener {
+
+    final PhotoEditorView editor;
+
+    public TextStyleResetListener(final PhotoEditorView view) {
+        editor = view;
+    }
+
+    @Override
+    public void onFontClick() {
+        // The stored font choice is cleared before the adjust panel opens.
+        AppPreferences.getInstance().putString("editor_text_font", "");
+        PhotoEditorView.getAdjustPanel(editor).show();
+    }
+
+    @Override
+    public void onColorClick() {
+        // The stored color choice is cleared before the text layer opens.
+        AppPreferences.getInstance().putString("editor_text_color", "");
+        PhotoEditorView.getTextLayer(editor).show();
+    }
+
+    @Override
+    public void onKeyboardClick() {
+        PhotoEditorView.getEditView(editor).updateText("", true);
+    }
+
+}

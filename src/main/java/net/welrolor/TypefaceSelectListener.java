@@ -1,0 +1,25 @@
+package net.welrolor;
+
+import app.editor.ui.PhotoEditorView;
+
+public class TypefaceSelectListener implements FontSelectListener {
+
+    final PhotoEditorView editor;
+
+    public TypefaceSelectListener(final PhotoEditorView view) {
+        editor = view;
+    }
+
+    @Override
+    public void onFontSelected(final DeviceProfile monkeyFont, final int pos) {
+        // Both refreshes run even when no font was selected; only the typeface change needs a
+        // non-null font.
+        PhotoEditorView.getTextLayer(editor).refresh();
+        if (monkeyFont != null) {
+            PhotoEditorView.getEditView(editor).setTextStickerTypeface(monkeyFont.getSummary());
+            PhotoEditorView.showBottomBarFrom(editor);
+        }
+        PhotoEditorView.getAdjustPanel(editor).refresh();
+    }
+
+}
