@@ -1,0 +1,24 @@
+package app.camera.shortcut.ui;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
+import java.io.FileOutputStream;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+/** The start: runs the launcher activity as the host would and writes its window to target/screen.png. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class CameraShortcutShot {
+    @Test public void shot() throws Exception {
+        CameraShortcutActivity a = Robolectric.buildActivity(CameraShortcutActivity.class).setup().get();
+        View root = a.getWindow().getDecorView();
+        Bitmap bm = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bm));
+        try (FileOutputStream out = new FileOutputStream("target/screen.png")) { bm.compress(Bitmap.CompressFormat.PNG, 100, out); }
+    }
+}
