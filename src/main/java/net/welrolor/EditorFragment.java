@@ -35,7 +35,7 @@ public class EditorFragment extends EventFragment {
      */
     BroadcastReceiver broadcastReceiver = new EditorBroadcastReceiver(this);
     EditorCallback callback;
-    ColorPicker colorPicker;
+    ColorPalette colorPicker;
     Rect cropRect = null;
     EditorPanel editorPanel;
     TextInputDialog textInputPanel;
@@ -59,7 +59,7 @@ public class EditorFragment extends EventFragment {
     void initComponents() {
         filterManager = FilterManager.getInstance(getContext());
         filterManager.setListener(new FilterManagerListener(this));
-        colorPicker = new ColorPicker(getContext(), FunctionMode.MODE_FUNCTION_TEXT);
+        colorPicker = new ColorPalette(getContext(), FunctionMode.MODE_FUNCTION_TEXT);
         stickerManager = new FontPicker(getContext());
         textInputPanel = new TextInputDialog(getContext());
         cameraView.setOnCameraPrepareListener(new CameraPrepareListener(this));
@@ -68,7 +68,9 @@ public class EditorFragment extends EventFragment {
     }
 
     final void onBroadcastAction() {
-
+        // A finished download refreshes the panel's items, as the 9527 result does.
+        if (this.editorPanel != null)
+            this.editorPanel.refreshItems();
     }
 
 

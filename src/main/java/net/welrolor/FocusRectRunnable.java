@@ -1,0 +1,22 @@
+package net.welrolor;
+
+import android.graphics.Rect;
+
+/**
+ * Shows the square on the focus view and has the camera focus there.
+ */
+class FocusRectRunnable implements Runnable {
+
+    final EditorFragment editor;
+    final Rect rect;
+
+    FocusRectRunnable(EditorFragment fragment, Rect rect) {
+        editor = fragment;
+        this.rect = rect;
+    }
+
+    public void run() {
+        editor.textInputView.showFocusRect(rect);
+        editor.cameraView.focus(rect);
+    }
+}

@@ -1,0 +1,5 @@
+package net.welrolor;
+
+public interface OnTextInputListener {
+    void onTextInput(String text);
+}

@@ -1,0 +1,9 @@
+package net.welrolor;
+
+public interface TextIconClickListener {
+    void onEditTextClick();
+
+    void onFontClick();
+
+    void onColorClick();
+}
