@@ -67,7 +67,7 @@ public class Note implements ProtoMessage {
 		
     /**
      * Two notes match when both texts are null or the strings are equal; a null other gives false.
-     * Report's item lists are compared through this via Vector.equals.
+     * SectionReport's item lists are compared through this via Vector.equals.
      */
     public boolean sameAs(Note other) {
         boolean result = false;

@@ -3,7 +3,7 @@ package net.welrolor;
 import org.json.JSONObject;
 
 /**
- * Pairs an optional label with an always-written enabled boolean. Report keeps its sections as a
+ * Pairs an optional label with an always-written enabled boolean. SectionReport keeps its sections as a
  * list of these.
  */
 public class Setting implements ProtoMessage {

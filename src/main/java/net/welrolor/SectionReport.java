@@ -10,7 +10,7 @@ import org.json.JSONObject;
  * Optional title and note, two optional lists (sections of Setting, items of Note), and three
  * primitives (version, count, flag) that are always written.
  */
-public class Report 
+public class SectionReport 
 	implements ProtoMessage {
 
     /**
@@ -109,7 +109,7 @@ public class Report
 		return title;
 	}
 
-	public Report() {
+	public SectionReport() {
 
 	}
 
@@ -228,7 +228,7 @@ public class Report
             	this.version = jsonObj.optInt(versionDesc.getName());
             	markVersionSet(true);
             }
-			if (jsonObj.has(Report.sectionsDesc.getName())) {
+			if (jsonObj.has(SectionReport.sectionsDesc.getName())) {
 				// A value that is not an array leaves sectionsArray null; the length call below
 				// then throws, and the failure surfaces as SerializationException.
 				JSONArray sectionsArray = jsonObj.optJSONArray(sectionsDesc.getName());
@@ -241,7 +241,7 @@ public class Report
 					this.sections.addElement(setting);
 				}
              }
-			if (jsonObj.has(Report.itemsDesc.getName())) {
+			if (jsonObj.has(SectionReport.itemsDesc.getName())) {
 				JSONArray itemsArray = jsonObj.optJSONArray(itemsDesc.getName());
 				Note item;
 				this.items = new Vector(itemsArray.length());
@@ -272,7 +272,7 @@ public class Report
      * the first difference. Lists use Vector.equals, which is order-sensitive and defers to each
      * element's equals, so Setting.sameAs and Note.sameAs decide element matches.
      */
-    public boolean sameAs(Report other) {
+    public boolean sameAs(SectionReport other) {
         boolean result = false;
         if(other != null) {
             result = true;
@@ -316,9 +316,9 @@ public class Report
 
     @Override
     public boolean equals(Object other) {
-        if (other  == null || !(other instanceof Report))
+        if (other  == null || !(other instanceof SectionReport))
             return false;
-        return sameAs((Report) other);
+        return sameAs((SectionReport) other);
     }
 
 	@Override
