@@ -134,10 +134,10 @@ public class CameraView extends SurfaceView implements SurfaceHolder.Callback {
      * Has the camera focus on the given area of this view.
      */
     public void focus(Rect rect) {
-        if (camera == null || getWidth() == 0 || getHeight() == 0)
+        if (camera == null)
             return;
         Camera.Parameters parameters = camera.getParameters();
-        if (parameters.getMaxNumFocusAreas() > 0) {
+        if (parameters.getMaxNumFocusAreas() > 0 && getWidth() > 0 && getHeight() > 0) {
             // Camera areas run from -1000 to 1000 across the view.
             Rect area = new Rect(rect.left * 2000 / getWidth() - 1000, rect.top * 2000 / getHeight() - 1000,
                     rect.right * 2000 / getWidth() - 1000, rect.bottom * 2000 / getHeight() - 1000);
