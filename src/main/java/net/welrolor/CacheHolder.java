@@ -2,6 +2,8 @@ package net.welrolor;
 
 import android.content.Context;
 
+import com.google.android.gms.common.images.CacheFactory;
+
 public class CacheHolder
 {
 

@@ -1,8 +1,8 @@
 package net.welrolor;
 
-public enum TaskStatus {
+public enum LoadStatus {
     /**
      * Declaration order fixes each constant's ordinal, so reordering changes ordinal() values.
      */
-    NOT_START, STARTING, PAUSE, FINISH, FAILED
+    NO_START, STARTING, PAUSE, FINISH, FAILED
 }

@@ -1,0 +1,7 @@
+package net.welrolor;
+
+public interface UriUpdateListener {
+
+    void onUriUpdated(int pos, String uri);
+
+}
