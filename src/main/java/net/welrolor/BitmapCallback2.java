@@ -13,7 +13,7 @@ public class BitmapCallback2 implements BitmapCallback {
     }
 
     @Override
-    public void onBitmapReady(final Bitmap bitmap) {
+    public void onBitmap(final Bitmap bitmap) {
         // View.post runs the task on the UI thread, whatever thread delivered the bitmap.
         PhotoEditorView.getPreviewView(editor).post(new BitmapDisplayTask(this, bitmap));
     }

@@ -17,7 +17,7 @@ public class EditModeClickListener implements View.OnClickListener {
         // The tag is logged before the switch, so the log entry comes before any mode-change
         // effects.
         EditorLogger.log("-4");
-        editor.switchMode(EditMode.MODE_FUNCTION_EDIT);
+        editor.switchMode(FunctionMode.MODE_FUNCTION_EDIT);
     }
 
 }

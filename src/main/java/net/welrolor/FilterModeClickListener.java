@@ -16,7 +16,7 @@ public class FilterModeClickListener implements View.OnClickListener {
     public void onClick(final View v) {
         // The tag is logged before switching to filter mode, as with the edit-mode button.
         EditorLogger.log("0");
-        editor.switchMode(EditMode.MODE_FUNCTION_FILTER);
+        editor.switchMode(FunctionMode.MODE_FUNCTION_FILTER);
     }
 
 }

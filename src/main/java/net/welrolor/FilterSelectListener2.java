@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.editor.ui.PhotoEditorView;
 
-public class FilterSelectListener2 implements FilterSelectListener {
+public class FilterSelectListener2 implements OnFilterSelectedListener {
 
     final PhotoEditorView editor;
 
@@ -26,10 +26,10 @@ public class FilterSelectListener2 implements FilterSelectListener {
             editor.showPreview();
             PhotoEditorView.getPreviewView(editor).requestLayout();
         }
-        AppPreferences.getInstance().putString("collage_simple_background", "");
+        Prefs.getInstance().putString("collage_simple_background", "");
         // The filter name is stored before the filter is built from its type.
         PhotoEditorView.setSavedPath(editor, filter.name);
-        PhotoEditorView.getPreviewView(editor).setFilter(FilterFactory.create(filter.type));
+        PhotoEditorView.getPreviewView(editor).setFilter(FilterFactory.create(filter.filterType));
     }
 
 }

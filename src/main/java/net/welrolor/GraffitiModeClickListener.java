@@ -15,7 +15,7 @@ public class GraffitiModeClickListener implements View.OnClickListener {
     @Override
     public void onClick(final View v) {
         // Switches to graffiti mode, with no log call before it.
-        editor.switchMode(EditMode.MODE_FUNCTION_GRAFFITI);
+        editor.switchMode(FunctionMode.MODE_FUNCTION_GRAFFITI);
     }
 
 }

@@ -36,7 +36,7 @@ public class ImageLoadListener implements ImageActionListener {
         // This guards against an edit view that does not exist yet, in which case the restore does
         // nothing.
         if (PhotoEditorView.getEditView(editor) != null) {
-            PhotoEditorView.getEditView(editor).setPhotoView(EditorState.currentBitmap);
+            PhotoEditorView.getEditView(editor).setPhotoView(EditorImageHolder.currentBitmap);
         }
     }
 

@@ -18,7 +18,7 @@ public class ImageSaveTask implements Runnable {
             // The current time in milliseconds becomes the save path, a digit string such as
             // "1234567890123".
             final String path = "" + System.currentTimeMillis();
-            ImageSaver.save(PhotoEditorView.getEditContext(editor), path, EditorState.currentBitmap,
+            ImageSaver.save(PhotoEditorView.getEditContext(editor), path, EditorImageHolder.currentBitmap,
                     editor.displayType);
             editor.post(new SaveToastTask(this, path));
         } catch (final IOException e) {

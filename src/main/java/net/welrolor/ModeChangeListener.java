@@ -5,6 +5,6 @@ public interface ModeChangeListener {
     /**
      * Single abstract method, so a lambda or method reference can implement it.
      */
-    void onModeChanged(EditMode mode);
+    void onModeChanged(FunctionMode mode);
 
 }

@@ -2,7 +2,7 @@ package net.welrolor;
 
 import java.io.File;
 
-import app.download.core.DownloadActions;
+import app.common.config.DownloadActions;
 import app.editor.ui.PhotoEditorView;
 
 public class PhotoSaveTask implements Runnable {
@@ -16,7 +16,7 @@ public class PhotoSaveTask implements Runnable {
     @Override
     public void run() {
         try {
-            final File saveFile = BitmapFileWriter.write(EditorState.currentBitmap);
+            final File saveFile = BitmapFileWriter.write(EditorImageHolder.currentBitmap);
             // A null or missing file skips scanning and loading and only sends the finish event.
             if (saveFile != null && saveFile.exists()) {
                 MediaScanHelper.scanFile(DownloadActions.getAppContext(), saveFile);

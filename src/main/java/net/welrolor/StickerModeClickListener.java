@@ -15,7 +15,7 @@ public class StickerModeClickListener implements View.OnClickListener {
     @Override
     public void onClick(final View v) {
         // Unlike the filter and edit buttons, this switch logs nothing.
-        editor.switchMode(EditMode.MODE_FUNCTION_STICKER);
+        editor.switchMode(FunctionMode.MODE_FUNCTION_STICKER);
     }
 
 }

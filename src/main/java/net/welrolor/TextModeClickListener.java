@@ -15,7 +15,7 @@ public class TextModeClickListener implements View.OnClickListener {
     @Override
     public void onClick(final View v) {
         // Switches to text mode without logging, the same as the sticker button.
-        editor.switchMode(EditMode.MODE_FUNCTION_TEXT);
+        editor.switchMode(FunctionMode.MODE_FUNCTION_TEXT);
     }
 
 }

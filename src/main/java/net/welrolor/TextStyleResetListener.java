@@ -13,14 +13,14 @@ public class TextStyleResetListener implements TextToolbarListener {
     @Override
     public void onFontClick() {
         // The stored font choice is cleared before the adjust panel opens.
-        AppPreferences.getInstance().putString("editor_text_font", "");
+        Prefs.getInstance().putString("editor_text_font", "");
         PhotoEditorView.getAdjustPanel(editor).show();
     }
 
     @Override
     public void onColorClick() {
         // The stored color choice is cleared before the text layer opens.
-        AppPreferences.getInstance().putString("editor_text_color", "");
+        Prefs.getInstance().putString("editor_text_color", "");
         PhotoEditorView.getTextLayer(editor).show();
     }
 

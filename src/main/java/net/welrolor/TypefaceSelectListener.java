@@ -2,7 +2,7 @@ package net.welrolor;
 
 import app.editor.ui.PhotoEditorView;
 
-public class TypefaceSelectListener implements FontSelectListener {
+public class TypefaceSelectListener implements OnFontSelectedListener {
 
     final PhotoEditorView editor;
 

@@ -24,7 +24,7 @@ import com.scerinul.monica.cator.R;
 
 import sticker.StickerPanel;
 
-import app.data.download.DownloadActions;
+import app.common.config.DownloadActions;
 
 import java.io.File;
 import java.util.List;

@@ -1,0 +1,5 @@
+package net.welrolor;
+
+public interface OnFilterSelectedListener {
+    void onFilterSelected(FilterItem item);
+}

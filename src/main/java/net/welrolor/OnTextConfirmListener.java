@@ -1,0 +1,5 @@
+package net.welrolor;
+
+public interface OnTextConfirmListener {
+    void onTextConfirm(String text, boolean isDifferent);
+}

@@ -1,0 +1,5 @@
+package net.welrolor;
+
+public interface ResultCallback<T> {
+    void onResult(T result);
+}

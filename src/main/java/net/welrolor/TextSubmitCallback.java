@@ -1,0 +1,5 @@
+package net.welrolor;
+
+public interface TextSubmitCallback {
+    void onTextSubmitted(String text, boolean isDifferent);
+}

@@ -1,0 +1,17 @@
+package net.welrolor;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.concurrent.Executor;
+
+/**
+ * The main thread as an executor for AsyncChain.
+ */
+public class UiSchedulers {
+
+    public static Executor main() {
+        final Handler handler = new Handler(Looper.getMainLooper());
+        return handler::post;
+    }
+}
