@@ -11,6 +11,7 @@ import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.graphics.Point;
 import android.graphics.Rect;
 import android.net.Uri;
 import android.os.Looper;
@@ -41,6 +42,12 @@ import ui.widget.hint.bounce.HintBounceView;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ControlsTest {
     private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+
+    @Test public void adSizeParsesWidthByHeight() {
+        assertEquals(new Point(320, 50), AdUtils.parsePointSize("320x50_1"));
+        assertEquals(new Point(300, 250), AdUtils.parsePointSize("300.7x250"));
+        assertNull(AdUtils.parsePointSize("320X50"));
+    }
 
     @Test public void adRefreshWaitsAtLeastFiveMinutes() {
         AdRefreshPolicy policy = new AdRefreshPolicy(new AdConfig(true));
