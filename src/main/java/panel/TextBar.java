@@ -17,7 +17,6 @@ import net.welrolor.OnTextInputListener;
 public class TextBar extends LinearLayout {
 
     final EditText editText;
-    final Button addButton;
     private OnTextInputListener listener;
 
     public TextBar(Context context) {
@@ -26,7 +25,7 @@ public class TextBar extends LinearLayout {
         editText.setTextColor(Color.WHITE);
         editText.setHint(R.string.ee);
         addView(editText, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1));
-        addButton = new Button(context);
+        Button addButton = new Button(context);
         addButton.setText(R.string.camera_text_add);
         addButton.setOnClickListener(new OnClickListener() {
             public void onClick(View v) {

@@ -106,7 +106,7 @@ public class EditorFragmentTest {
     public void pickedFilterReachesCamera() {
         start();
         fragment.editorPanel.primaryToolButton.performClick();
-        fragment.editorPanel.filterSelector.getChildAt(1).performClick();
+        ((ViewGroup) fragment.editorPanel.filterSelector.getChildAt(0)).getChildAt(1).performClick();
         ImageFilter filter = ReflectionHelpers.getField(fragment.cameraView, "filter");
         assertNotNull(filter.matrix);
     }

@@ -1,72 +1,75 @@
 package app.ui.editor.filter;
 
 import android.content.Context;
-import android.graphics.Color;
 import android.util.AttributeSet;
-import android.view.Gravity;
-import android.view.View;
+import android.widget.Button;
+import android.widget.HorizontalScrollView;
 import android.widget.LinearLayout;
-import android.widget.TextView;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import net.welrolor.FilterItem;
 import net.welrolor.OnFilterSelectedListener;
 
 /**
- * A row of filters, each its icon over its name; the chosen one is marked. A tap chooses a filter
- * and tells the listener.
+ * The filters in a row of buttons, each with its icon and name; the selected one stands out.
  */
-public class FilterBar extends LinearLayout {
+public class FilterBar extends HorizontalScrollView {
 
-    private List<FilterItem> items;
+    private static final int SELECTED = 0xFFFFC107;
+    private static final int NORMAL = 0xFFE0E0E0;
+
+    private final LinearLayout row;
+    private List<FilterItem> items = new ArrayList<>();
     private OnFilterSelectedListener listener;
 
     public FilterBar(Context context, AttributeSet attrs) {
         super(context, attrs);
-        setOrientation(HORIZONTAL);
+        row = new LinearLayout(context);
+        addView(row);
+    }
+
+    public void setItems(List<FilterItem> items) {
+        this.items = items;
+        row.removeAllViews();
+        for (final FilterItem item : items) {
+            Button button = new Button(getContext());
+            button.setText(item.name);
+            button.setCompoundDrawablesWithIntrinsicBounds(0, item.iconRes, 0, 0);
+            button.setOnClickListener(v -> select(item));
+            row.addView(button);
+        }
+        refresh();
     }
 
     public void setOnFilterSelectedListener(OnFilterSelectedListener listener) {
         this.listener = listener;
     }
 
-    public void setItems(List<FilterItem> items) {
-        this.items = items;
-        removeAllViews();
-        for (final FilterItem item : items) {
-            TextView view = new TextView(getContext());
-            view.setText(item.name);
-            view.setGravity(Gravity.CENTER);
-            view.setCompoundDrawablesWithIntrinsicBounds(0, item.iconRes, 0, 0);
-            view.setOnClickListener(new OnClickListener() {
-                public void onClick(View v) {
-                    select(item);
-                    if (listener != null)
-                        listener.onFilterSelected(item);
-                }
-            });
-            addView(view, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1));
+    private void select(FilterItem selected) {
+        for (FilterItem item : items) {
+            item.selected = item == selected;
         }
-        mark();
+        refresh();
+        if (listener != null) {
+            listener.onFilterSelected(selected);
+        }
     }
 
     /**
-     * Chooses the first filter ("None") again, telling no one.
+     * Selects the first item, "None", again.
      */
     public void clear() {
-        if (items != null && !items.isEmpty())
-            select(items.get(0));
+        for (int i = 0; i < items.size(); i++) {
+            items.get(i).selected = i == 0;
+        }
+        refresh();
     }
 
-    private void select(FilterItem chosen) {
-        for (FilterItem item : items)
-            item.selected = item == chosen;
-        mark();
-    }
-
-    private void mark() {
-        for (int i = 0; i < getChildCount(); i++)
-            ((TextView) getChildAt(i)).setTextColor(items.get(i).selected ? Color.YELLOW : Color.WHITE);
+    private void refresh() {
+        for (int i = 0; i < items.size(); i++) {
+            row.getChildAt(i).setBackgroundColor(items.get(i).selected ? SELECTED : NORMAL);
+        }
     }
 }
