@@ -1,0 +1,48 @@
+package app.graffiti;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+import android.widget.Button;
+import android.widget.LinearLayout;
+
+import net.welrolor.GraffitiToolListener;
+
+/**
+ * The doodle tools: colour, size, undo, redo and close. Undo and redo are enabled only when they
+ * can run; the panel fades while a stroke is drawn.
+ */
+public class GraffitiPanel extends LinearLayout {
+
+    private final Button undo;
+    private final Button redo;
+    private GraffitiToolListener listener;
+
+    public GraffitiPanel(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        add("Colour", v -> listener.onOpenGraffitiLayer());
+        add("Size", v -> listener.onOpenListLayer());
+        undo = add("Undo", v -> listener.onUndo());
+        redo = add("Redo", v -> listener.onRedo());
+        add("Close", v -> listener.onClose());
+        updateState(false, false, false);
+    }
+
+    private Button add(String text, View.OnClickListener click) {
+        Button button = new Button(getContext());
+        button.setText(text);
+        button.setOnClickListener(click);
+        addView(button);
+        return button;
+    }
+
+    public void setOnGraffitiIconClcikListen(GraffitiToolListener listener) {
+        this.listener = listener;
+    }
+
+    public void updateState(boolean undoEnabled, boolean redoEnabled, boolean fold) {
+        undo.setEnabled(undoEnabled);
+        redo.setEnabled(redoEnabled);
+        setAlpha(fold ? 0.3f : 1f);
+    }
+}

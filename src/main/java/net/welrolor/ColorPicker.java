@@ -1,0 +1,46 @@
+package net.welrolor;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.widget.Button;
+import android.widget.LinearLayout;
+
+/**
+ * The items of one sticker group, its texts (one a line of getSummary()), as buttons; the picked
+ * text is handed on.
+ */
+public class ColorPicker extends Dialog {
+
+    private final LinearLayout list;
+    private TextAddListener listener;
+
+    public ColorPicker(Context context) {
+        super(context);
+        list = new LinearLayout(context);
+        list.setOrientation(LinearLayout.VERTICAL);
+        setContentView(list);
+    }
+
+    public void setListener(TextAddListener listener) {
+        this.listener = listener;
+    }
+
+    public void bind(SessionInfo group) {
+        setTitle(group.getTitle());
+        list.removeAllViews();
+        if (!group.hasSummary()) {
+            return;
+        }
+        for (final String text : group.getSummary().split("\n")) {
+            Button button = new Button(getContext());
+            button.setText(text);
+            button.setOnClickListener(v -> {
+                dismiss();
+                if (listener != null) {
+                    listener.onTextAdded(text);
+                }
+            });
+            list.addView(button);
+        }
+    }
+}

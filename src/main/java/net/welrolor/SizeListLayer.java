@@ -1,0 +1,39 @@
+package net.welrolor;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ArrayAdapter;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import java.util.Arrays;
+
+/**
+ * The doodle brush sizes, as AuthToken records: the value is the name, the expiry the width.
+ */
+public class SizeListLayer extends Dialog {
+
+    private final ListView listView;
+
+    public SizeListLayer(Context context) {
+        super(context);
+        setTitle("Brush size");
+        listView = new ListView(context);
+        listView.setAdapter(new ArrayAdapter<AuthToken>(context, android.R.layout.simple_list_item_1,
+                Arrays.asList(new AuthToken("Small", true, 6), new AuthToken("Medium", true, 16), new AuthToken("Large", true, 32))) {
+            @Override
+            public View getView(int position, View convertView, ViewGroup parent) {
+                TextView view = (TextView) super.getView(position, convertView, parent);
+                view.setText(getItem(position).getValue());
+                return view;
+            }
+        });
+        setContentView(listView);
+    }
+
+    public ListView getListView() {
+        return listView;
+    }
+}

@@ -1,0 +1,8 @@
+package net.welrolor;
+
+/**
+ * Told which sticker text was picked.
+ */
+public interface TextAddListener {
+    void onTextAdded(String text);
+}
