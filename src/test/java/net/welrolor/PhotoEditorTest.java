@@ -75,7 +75,8 @@ public class PhotoEditorTest {
         return null;
     }
 
-    void click(String text) { find(editor, text).performClick(); idle(); }
+    void click(String text) { click(editor, text); }
+    void click(View root, String text) { find(root, text).performClick(); idle(); }
     void click(int id) { editor.findViewById(id).performClick(); idle(); }
     void clickInDialog(String text) { find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text).performClick(); idle(); }
 
@@ -154,9 +155,9 @@ public class PhotoEditorTest {
         assertTrue(dialog.isShowing());
         dialog.editText.setText("Hello");
         dialog.confirmButton.performClick();
-        click("Font");
+        click(editor.findViewById(R.id.o5), "Font");
         clickInDialog("serif");
-        click("Colour");
+        click(editor.findViewById(R.id.o5), "Colour");
         clickInDialog("Yellow");
         click("Confirm");
         assertTrue(count(Color.YELLOW) > 20);
