@@ -31,8 +31,9 @@ public class GraffitiPanel extends LinearLayout {
     private Button add(String text, View.OnClickListener click) {
         Button button = new Button(getContext());
         button.setText(text);
+        button.setAllCaps(false);
         button.setOnClickListener(click);
-        addView(button);
+        addView(button, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1));
         return button;
     }
 

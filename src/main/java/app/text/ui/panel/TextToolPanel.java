@@ -25,8 +25,9 @@ public class TextToolPanel extends LinearLayout {
     private void add(String text, View.OnClickListener click) {
         Button button = new Button(getContext());
         button.setText(text);
+        button.setAllCaps(false);
         button.setOnClickListener(click);
-        addView(button);
+        addView(button, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1));
     }
 
     public void setTextIconClickListenner(TextToolbarListener listener) {
