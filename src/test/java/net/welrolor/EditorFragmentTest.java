@@ -121,6 +121,16 @@ public class EditorFragmentTest {
     }
 
     @Test
+    public void takenPhotoOpensInTheEditor() {
+        start();
+        fragment.setListener(activity);
+        fragment.editorPanel.shutterButton.performClick();
+        idle();
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.photo_editor).getVisibility());
+        assertEquals(PhotoHolder.photo, EditorImageHolder.currentBitmap);
+    }
+
+    @Test
     public void focusTapShowsSquareThereAndFocuses() {
         start();
         camera().cancelAutoFocus();
