@@ -4,7 +4,7 @@ import org.json.JSONObject;
 
 /**
  * An element of SessionInfo's entries list: a struct with no fields that any caller names, so
- * every field it meets is passed over and all entries are equal.
+ * every field it meets is passed over and all entries of one class are equal.
  */
 public class SessionEntry implements ProtoMessage {
 
@@ -41,7 +41,7 @@ public class SessionEntry implements ProtoMessage {
 
     @Override
     public boolean equals(Object obj) {
-        return obj instanceof SessionEntry;
+        return obj != null && obj.getClass() == getClass();
     }
 
     @Override
