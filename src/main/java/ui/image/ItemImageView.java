@@ -10,18 +10,11 @@ import android.widget.ImageView;
  */
 public class ItemImageView extends ImageView {
 
-    private String uri;
-
     public ItemImageView(final Context context, final AttributeSet attrs) {
         super(context, attrs);
     }
 
     public void setUri(final String uri) {
-        this.uri = uri;
         setImageURI(Uri.parse(uri));
-    }
-
-    public String getUri() {
-        return uri;
     }
 }

@@ -128,7 +128,6 @@ public class ControlsTest {
         grid.getChildAt(2).performClick();
         assertEquals(1, retried[0]);
         grid.getUriUpdateListener().onUriUpdated(1, "file:///c.png");
-        assertEquals("file:///c.png", grid.items.get(1).getUri());
         assertEquals(Arrays.asList("file:///a.png", "file:///c.png"), ImageGridLayout.getUris(grid));
     }
 
