@@ -6,16 +6,14 @@ package net.welrolor;
  */
 public class FieldDesc {
 
-    public final String text;
+    private final String text;
     public final byte type;
     public final short id;
-    public final KeyedBase key;
 
     public FieldDesc(String text, byte type, short id, KeyedBase key) {
         this.text = text;
         this.type = type;
         this.id = id;
-        this.key = key;
     }
 
     public String getName() {

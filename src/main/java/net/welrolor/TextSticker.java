@@ -32,10 +32,6 @@ public class TextSticker extends Sticker {
         paint.setColor(color);
     }
 
-    public int getColor() {
-        return paint.getColor();
-    }
-
     public void setTypeface(String family) {
         paint.setTypeface(Typeface.create(family, Typeface.NORMAL));
     }

@@ -121,13 +121,21 @@ public class EditorFragmentTest {
     }
 
     @Test
-    public void takenPhotoOpensInTheEditor() {
+    public void takenPhotoOpensInTheEditorAndBackHomeShootsAgain() {
         start();
         fragment.setListener(activity);
         fragment.editorPanel.shutterButton.performClick();
         idle();
-        assertEquals(View.VISIBLE, activity.findViewById(R.id.photo_editor).getVisibility());
+        View editor = activity.findViewById(R.id.photo_editor);
+        assertEquals(View.VISIBLE, editor.getVisibility());
         assertEquals(PhotoHolder.photo, EditorImageHolder.currentBitmap);
+        activity.onEditorEvent(EditorEvent.BACKTOHOME);
+        idle();
+        assertEquals(View.INVISIBLE, editor.getVisibility());
+        assertTrue(shadowOf(camera()).isPreviewing());
+        fragment.editorPanel.shutterButton.performClick();
+        idle();
+        assertEquals(View.VISIBLE, editor.getVisibility());
     }
 
     @Test
@@ -188,7 +196,7 @@ public class EditorFragmentTest {
         toolbar.getChildAt(2).performClick();
         assertTrue(fragment.colorPicker.isShowing());
         fragment.colorPicker.swatches.getChildAt(2).performClick();
-        assertEquals(Color.RED, sticker().getColor());
+        assertEquals(Color.RED, sticker().paint.getColor());
         toolbar.getChildAt(1).performClick();
         fragment.stickerManager.list.getChildAt(1).performClick();
         assertEquals("serif", ReflectionHelpers.getField(fragment.textStickerView, "typeface"));

@@ -11,6 +11,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.graphics.Color;
 import android.os.Environment;
 import android.os.Looper;
@@ -218,6 +219,17 @@ public class PhotoEditorTest {
         click("Confirm");
         assertSame(photo, EditorImageHolder.currentBitmap);
         assertEquals(BLUE, PhotoEditorView.getEditView(editor).renderBitmap().getPixel(100, 75));
+    }
+
+    @Test public void backDropsThePickedFilter() {
+        click(R.id.np);
+        click(FilterRepository.loadFilters(activity).get(1).name);
+        click("Back");
+        click(R.id.np);
+        View preview = editor.findViewById(R.id.g3);
+        Bitmap shown = Bitmap.createBitmap(preview.getWidth(), preview.getHeight(), Bitmap.Config.ARGB_8888);
+        preview.draw(new Canvas(shown));
+        assertEquals(BLUE, shown.getPixel(shown.getWidth() / 2, shown.getHeight() / 2));
     }
 
     @Test public void emptyTextBecomesTheDefaultText() {

@@ -49,9 +49,13 @@ public class CameraShortcutActivity extends FragmentActivity implements EditorEv
             case SHOWEDITFRAGMENT:
                 PhotoEditorView.setStaticBitmap(PhotoHolder.photo);
                 editor.showEditor();
+                // The camera screen steps aside while the photo is edited (its camera is freed)
+                // and comes back ready for the next shot.
+                getSupportFragmentManager().beginTransaction().detach(editorFragment).commit();
                 break;
             case BACKTOHOME:
                 editor.hideEditor();
+                getSupportFragmentManager().beginTransaction().attach(editorFragment).commit();
                 break;
             case EDITSAVESTART:
                 editor.progressView.setVisibility(View.VISIBLE);

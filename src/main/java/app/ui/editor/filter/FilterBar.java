@@ -58,13 +58,12 @@ public class FilterBar extends HorizontalScrollView {
     }
 
     /**
-     * Selects the first item, "None", again.
+     * Selects the first item, "None", again, and tells the listener so the filter follows.
      */
     public void clear() {
-        for (int i = 0; i < items.size(); i++) {
-            items.get(i).selected = i == 0;
+        if (!items.isEmpty()) {
+            select(items.get(0));
         }
-        refresh();
     }
 
     private void refresh() {
