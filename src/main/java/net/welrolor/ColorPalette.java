@@ -2,16 +2,14 @@ package net.welrolor;
 
 import android.app.Dialog;
 import android.content.Context;
-import android.graphics.Color;
 import android.view.View;
 import android.widget.LinearLayout;
 
 /**
- * A row of colour swatches; a tap tells the listener the colour and closes the palette.
+ * A row of swatches of the ColorList colours; a tap tells the listener the colour and closes the palette.
  */
 class ColorPalette extends Dialog {
 
-    static final int[] COLORS = {Color.WHITE, Color.BLACK, Color.RED, Color.YELLOW, Color.GREEN, Color.BLUE};
     final LinearLayout swatches;
     OnColorSelectedListener listener;
 
@@ -19,14 +17,15 @@ class ColorPalette extends Dialog {
         super(context);
         swatches = new LinearLayout(context);
         int side = DisplayUtils.dpToPx(context, 40);
-        for (int i = 0; i < COLORS.length; i++) {
+        final ColorList colors = new ColorList();
+        for (int i = 0; i < colors.size(); i++) {
             final int position = i;
             View swatch = new View(context);
-            swatch.setBackgroundColor(COLORS[i]);
+            swatch.setBackgroundColor(colors.get(i));
             swatch.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View view) {
                     if (listener != null)
-                        listener.onColorSelected(new ColorItem(COLORS[position]), COLORS[position], position, COLORS.length);
+                        listener.onColorSelected(new ColorItem(colors.get(position)), colors.get(position), position, colors.size());
                     dismiss();
                 }
             });

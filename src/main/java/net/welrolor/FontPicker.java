@@ -8,11 +8,10 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 /**
- * A list of fonts, each shown in its own typeface; a tap tells the listener and closes the list.
+ * A list of the fonts TypefacePanel offers, each shown in its own typeface; a tap tells the listener and closes the list.
  */
 class FontPicker extends Dialog {
 
-    static final String[] FAMILIES = {"sans-serif", "serif", "monospace"};
     final LinearLayout list;
     OnFontSelectedListener listener;
 
@@ -20,14 +19,14 @@ class FontPicker extends Dialog {
         super(context);
         list = new LinearLayout(context);
         list.setOrientation(LinearLayout.VERTICAL);
-        for (int i = 0; i < FAMILIES.length; i++) {
+        for (int i = 0; i < TypefacePanel.FontList.FAMILIES.length; i++) {
             final int position = i;
             final DeviceProfile font = new DeviceProfile();
-            font.setSummary(FAMILIES[i]);
+            font.setSummary(TypefacePanel.FontList.FAMILIES[i]);
             TextView view = new TextView(context);
-            view.setText(FAMILIES[i]);
+            view.setText(TypefacePanel.FontList.FAMILIES[i]);
             view.setTextSize(24);
-            view.setTypeface(Typeface.create(FAMILIES[i], Typeface.NORMAL));
+            view.setTypeface(Typeface.create(TypefacePanel.FontList.FAMILIES[i], Typeface.NORMAL));
             view.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     if (listener != null)

@@ -33,7 +33,7 @@ public class TypefacePanel extends Dialog {
      */
     public static class FontList extends LinearLayout {
 
-        private static final String[] FAMILIES = {"sans-serif", "serif", "monospace"};
+        static final String[] FAMILIES = {"sans-serif", "serif", "monospace"};
         OnFontSelectedListener listener;
         private int selected = -1;
 

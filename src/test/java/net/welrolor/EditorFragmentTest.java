@@ -195,7 +195,7 @@ public class EditorFragmentTest {
         ViewGroup toolbar = fragment.editorPanel.textToolbar;
         toolbar.getChildAt(2).performClick();
         assertTrue(fragment.colorPicker.isShowing());
-        fragment.colorPicker.swatches.getChildAt(2).performClick();
+        fragment.colorPicker.swatches.getChildAt(0).performClick();
         assertEquals(Color.RED, sticker().paint.getColor());
         toolbar.getChildAt(1).performClick();
         fragment.stickerManager.list.getChildAt(1).performClick();
