@@ -18,6 +18,7 @@ import com.scerinul.monica.cator.R;
 
 import java.util.List;
 
+import net.welrolor.DisplayUtils;
 import net.welrolor.EditorEventListener;
 import net.welrolor.SessionInfo;
 import net.welrolor.StickerDataView;
@@ -55,6 +56,9 @@ public class EditorPanel extends LinearLayout implements StickerDataView {
                 TextView view = (TextView) super.getView(position, convertView, parent);
                 view.setText(getItem(position).getTitle());
                 view.setTextColor(Color.WHITE);
+                // Four columns leave room for each entry on one line only with narrow sides.
+                int side = DisplayUtils.dpToPx(getContext(), 4);
+                view.setPadding(side, view.getPaddingTop(), side, view.getPaddingBottom());
                 return view;
             }
         };

@@ -5,6 +5,8 @@ import android.content.Context;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import com.scerinul.monica.cator.R;
+
 /**
  * A row of swatches of the ColorList colours; a tap tells the listener the colour and closes the palette.
  */
@@ -17,6 +19,10 @@ class ColorPalette extends Dialog {
         super(context);
         swatches = new LinearLayout(context);
         int side = DisplayUtils.dpToPx(context, 40);
+        // A frame in a colour that none of the swatches has, so that each one shows.
+        int frame = DisplayUtils.dpToPx(context, 4);
+        swatches.setPadding(frame, frame, frame, frame);
+        swatches.setBackgroundColor(ResourceCompat.getColor(context, R.color.palette_frame));
         final ColorList colors = new ColorList();
         for (int i = 0; i < colors.size(); i++) {
             final int position = i;

@@ -94,6 +94,9 @@ public class EditorFragment extends EventFragment {
     }
 
     public void initOrientationDetector() {
+        // A view made again replaces the detector, which stops listening.
+        if (this.orientationListener != null)
+            this.orientationListener.disable();
         this.orientationListener = new OrientationDetector(this, getContext(), 3);
         // Listening starts only when the device can report orientation.
         if (this.orientationListener.canDetectOrientation())

@@ -13,7 +13,7 @@ import com.scerinul.monica.cator.R;
 
 /**
  * Text entry with a confirm button. Confirming tells both listeners that are set the text and
- * whether it differs from the text the dialog opened with, then closes the dialog.
+ * whether it differs from the text the dialog opened with; the listeners close the dialog.
  */
 public class TextInputDialog extends Dialog {
 
@@ -45,7 +45,6 @@ public class TextInputDialog extends Dialog {
             confirmListener.onTextConfirm(text, isDifferent);
         if (submitCallback != null)
             submitCallback.onTextSubmitted(text, isDifferent);
-        dismiss();
     }
 
     public void setOnTextConfirmListener(OnTextConfirmListener listener) {

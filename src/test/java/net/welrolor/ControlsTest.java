@@ -15,6 +15,7 @@ import android.graphics.Point;
 import android.graphics.Rect;
 import android.net.Uri;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.support.v4.view.PagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.view.MotionEvent;
@@ -106,6 +107,19 @@ public class ControlsTest {
         assertFalse(BoardView.getSelectedView(board).isHighLightBorder());
     }
 
+    @Test public void boardLongPressThenDragMovesThePiece() {
+        BoardView board = new BoardView(activity);
+        board.addPiece(piece(100));
+        activity.setContentView(board, new ViewGroup.LayoutParams(512, 512));
+        long t = SystemClock.uptimeMillis();
+        board.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 50, 50, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertTrue(BoardView.getSelectedView(board).isHighLightBorder());
+        board.dispatchTouchEvent(MotionEvent.obtain(t, t + 1100, MotionEvent.ACTION_MOVE, 80, 90, 0));
+        assertEquals(30, BoardView.getSelectedView(board).getX(), 0);
+        assertEquals(40, BoardView.getSelectedView(board).getY(), 0);
+    }
+
     @Test public void boardScreenshotIs1024Square() {
         BoardView board = new BoardView(activity);
         board.addPiece(piece(100));
@@ -124,7 +138,12 @@ public class ControlsTest {
         grid.addImage("file:///b.png");
         int[] retried = {-1};
         grid.setOnRetryListener(selection -> retried[0] = selection);
-        grid.getChildAt(1).performClick();
+        activity.setContentView(grid, new ViewGroup.LayoutParams(600, 600));
+        shadowOf(Looper.getMainLooper()).idle();
+        long t = SystemClock.uptimeMillis();
+        grid.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 144, 48, 0));
+        grid.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_UP, 144, 48, 0));
+        shadowOf(Looper.getMainLooper()).idle();
         grid.getChildAt(2).performClick();
         assertEquals(1, retried[0]);
         grid.getUriUpdateListener().onUriUpdated(1, "file:///c.png");

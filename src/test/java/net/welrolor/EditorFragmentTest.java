@@ -8,10 +8,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.Rect;
 import android.hardware.Camera;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.support.v4.content.LocalBroadcastManager;
@@ -28,6 +32,7 @@ import app.settings.ui.SettingsActivity;
 import com.scerinul.monica.cator.R;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.After;
@@ -36,9 +41,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.util.ReflectionHelpers;
 
 /** The camera screen's jobs, through EditorFragment as CameraShortcutActivity hosts it. */
@@ -122,6 +130,8 @@ public class EditorFragmentTest {
 
     @Test
     public void takenPhotoOpensInTheEditorAndBackHomeShootsAgain() {
+        SensorManager sensors = (SensorManager) RuntimeEnvironment.getApplication().getSystemService(Context.SENSOR_SERVICE);
+        shadowOf(sensors).addSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER));
         start();
         fragment.setListener(activity);
         fragment.editorPanel.shutterButton.performClick();
@@ -133,9 +143,27 @@ public class EditorFragmentTest {
         idle();
         assertEquals(View.INVISIBLE, editor.getVisibility());
         assertTrue(shadowOf(camera()).isPreviewing());
+        assertEquals(1, shadowOf(sensors).getListeners().size());
         fragment.editorPanel.shutterButton.performClick();
         idle();
         assertEquals(View.VISIBLE, editor.getVisibility());
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void textOnThePreviewIsDrawnIntoThePhoto() {
+        start();
+        fragment.editorPanel.tertiaryToolButton.performClick();
+        ((EditText) fragment.editorPanel.textBar.getChildAt(0)).setText("Cheese");
+        fragment.editorPanel.textBar.getChildAt(1).performClick();
+        int[] blue = new int[200 * 300];
+        Arrays.fill(blue, Color.BLUE);
+        new PictureTakenCallback(fragment, 0).onBitmap(Bitmap.createBitmap(blue, 200, 300, Bitmap.Config.ARGB_8888));
+        int amber = activity.getResources().getColor(R.color.h6), n = 0;
+        for (int x = 0; x < PhotoHolder.photo.getWidth(); x++)
+            for (int y = 0; y < PhotoHolder.photo.getHeight(); y++)
+                if (PhotoHolder.photo.getPixel(x, y) == amber) n++;
+        assertTrue(n > 20);
     }
 
     @Test

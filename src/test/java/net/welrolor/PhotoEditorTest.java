@@ -3,6 +3,7 @@ package net.welrolor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -16,9 +17,11 @@ import android.graphics.Color;
 import android.os.Environment;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import app.camera.shortcut.ui.CameraShortcutActivity;
@@ -156,6 +159,9 @@ public class PhotoEditorTest {
         assertTrue(dialog.isShowing());
         dialog.editText.setText("Hello");
         dialog.confirmButton.performClick();
+        click("Keyboard");
+        assertTrue(dialog.isShowing());
+        dialog.confirmButton.performClick();
         click(editor.findViewById(R.id.o5), "Font");
         clickInDialog("serif");
         click(editor.findViewById(R.id.o5), "Colour");
@@ -186,6 +192,8 @@ public class PhotoEditorTest {
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(SaveResultActivity.class.getName(), started.getComponent().getClassName());
         assertTrue(ImageSaver.file(activity, started.getStringExtra("name")).length() > 0);
+        SaveResultActivity result = Robolectric.buildActivity(SaveResultActivity.class, started).setup().get();
+        assertNotNull(((ImageView) ((ViewGroup) result.findViewById(android.R.id.content)).getChildAt(0)).getDrawable());
     }
 
     @Test public void saveImageWritesTheFileBetweenStartAndFinish() throws Exception {
@@ -208,6 +216,14 @@ public class PhotoEditorTest {
         assertFalse(dialog.isShowing());
         assertEquals(List.of(EditorEvent.BACKTOHOME), events);
         assertEquals(View.INVISIBLE, editor.getVisibility());
+    }
+
+    @Test public void backKeyFromTheEditorGoesBackToHome() {
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        idle();
+        assertEquals(View.INVISIBLE, editor.getVisibility());
+        assertFalse(activity.isFinishing());
     }
 
     // The rules the jobs rest on.

@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.welrolor.FunctionMode;
+import net.welrolor.PhotoHolder;
 import net.welrolor.Sticker;
 import net.welrolor.StickerEventListener;
 import net.welrolor.TextSticker;
@@ -29,6 +30,7 @@ public class StickerView extends View {
     private final GestureDetector detector;
     private TextSticker current;
     private Bitmap photo;
+    private int orientation;
     private FunctionMode mode;
     private boolean canConvert;
     private int textColor = Color.WHITE;
@@ -78,9 +80,30 @@ public class StickerView extends View {
 
     public void setPhoto(Bitmap photo, int orientation) {
         this.photo = photo;
+        this.orientation = orientation;
     }
 
+    /**
+     * Draws the stickers into the photo, scaled from this view's size to the photo's and turned by
+     * the orientation as the photo was. An immutable photo is copied first, and the copy becomes
+     * PhotoHolder.photo.
+     */
     public void refreshSticker() {
+        if (photo != null && !stickers.isEmpty()) {
+            if (!photo.isMutable()) {
+                photo = photo.copy(Bitmap.Config.ARGB_8888, true);
+                PhotoHolder.photo = photo;
+            }
+            boolean turned = orientation % 180 != 0;
+            Canvas canvas = new Canvas(photo);
+            canvas.translate(photo.getWidth() / 2f, photo.getHeight() / 2f);
+            canvas.rotate(orientation);
+            canvas.scale((float) (turned ? photo.getHeight() : photo.getWidth()) / getWidth(),
+                    (float) (turned ? photo.getWidth() : photo.getHeight()) / getHeight());
+            canvas.translate(-getWidth() / 2f, -getHeight() / 2f);
+            for (Sticker sticker : stickers)
+                sticker.draw(canvas);
+        }
         invalidate();
     }
 

@@ -11,7 +11,6 @@ import app.editor.ui.PhotoEditorView;
 
 import com.scerinul.monica.cator.R;
 
-import net.welrolor.EditorCallback;
 import net.welrolor.EditorEvent;
 import net.welrolor.EditorEventListener;
 import net.welrolor.EditorFragment;
@@ -20,7 +19,7 @@ import net.welrolor.PhotoHolder;
 /**
  * The app's launcher: hosts the camera screen in its container, with the photo editor over it.
  */
-public class CameraShortcutActivity extends FragmentActivity implements EditorEventListener, EditorCallback {
+public class CameraShortcutActivity extends FragmentActivity implements EditorEventListener {
 
     EditorFragment editorFragment;
     PhotoEditorView editor;
@@ -29,15 +28,13 @@ public class CameraShortcutActivity extends FragmentActivity implements EditorEv
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_camera_shortcut);
-        // The camera screen is the home screen; its listener and callback are set before its view
-        // is made.
+        // The camera screen is the home screen; its listener is set before its view is made.
         editorFragment = (EditorFragment) getSupportFragmentManager().findFragmentById(R.id.camera_container);
         if (editorFragment == null) {
             editorFragment = new EditorFragment();
             getSupportFragmentManager().beginTransaction().add(R.id.camera_container, editorFragment).commit();
         }
         editorFragment.setListener(this);
-        editorFragment.setCallback(this);
         editor = (PhotoEditorView) findViewById(R.id.photo_editor);
         editor.setmIProxy(this);
         editor.progressView.setVisibility(View.GONE);
@@ -108,9 +105,14 @@ public class CameraShortcutActivity extends FragmentActivity implements EditorEv
         super.onDestroy();
     }
 
-    public void onReset() {
-    }
-
-    public void onDone() {
+    /**
+     * Back while the editor shows goes back to the camera, as the action bar's Back does.
+     */
+    @Override
+    public void onBackPressed() {
+        if (editor.getVisibility() == View.VISIBLE)
+            onEditorEvent(EditorEvent.BACKTOHOME);
+        else
+            super.onBackPressed();
     }
 }

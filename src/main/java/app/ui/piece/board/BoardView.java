@@ -66,8 +66,12 @@ public class BoardView extends FrameLayout {
 
     @Override
     public boolean onTouchEvent(MotionEvent event) {
-        // The handler's onDown returns false, so the board claims the gesture itself.
-        detector.onTouchEvent(event);
+        // The handler's onDown returns false, so the board claims the gesture itself. The detector
+        // reports no scrolls during a long press, so those moves drag here.
+        if (longPressed && event.getActionMasked() == MotionEvent.ACTION_MOVE)
+            handleDrag(this, event, true);
+        else
+            detector.onTouchEvent(event);
         return true;
     }
 
