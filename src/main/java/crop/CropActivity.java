@@ -16,6 +16,8 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.LinearLayout;
 
+import com.scerinul.monica.cator.R;
+
 import net.welrolor.EditorImageHolder;
 
 /**
@@ -42,14 +44,19 @@ public class CropActivity extends Activity {
             finish();
             return;
         }
-        setTitle("Crop");
+        setTitle(R.string.editor_crop);
         LinearLayout content = new LinearLayout(this);
         content.setOrientation(LinearLayout.VERTICAL);
         frameView = new FrameView(this, cropBitmap);
         content.addView(frameView, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1));
         Button confirm = new Button(this);
-        confirm.setText("Crop");
-        confirm.setOnClickListener(v -> confirm());
+        confirm.setText(R.string.editor_crop);
+        confirm.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                confirm();
+            }
+        });
         content.addView(confirm);
         setContentView(content);
     }

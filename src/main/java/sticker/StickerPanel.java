@@ -2,6 +2,7 @@ package sticker;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.View;
 import android.widget.HorizontalScrollView;
 import android.widget.LinearLayout;
 
@@ -32,9 +33,12 @@ public class StickerPanel extends HorizontalScrollView {
             final int position = i;
             final SessionInfo item = items.get(i);
             final MenuItemView view = new MenuItemView(getContext(), item);
-            view.setOnClickListener(v -> {
-                if (listener != null) {
-                    listener.onItemClick(view, item, position);
+            view.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    if (listener != null) {
+                        listener.onItemClick(view, item, position);
+                    }
                 }
             });
             row.addView(view);

@@ -3,8 +3,11 @@ package app.adjust;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.util.AttributeSet;
+import android.view.View;
 import android.widget.Button;
 import android.widget.LinearLayout;
+
+import com.scerinul.monica.cator.R;
 
 import net.welrolor.EditorImageHolder;
 import net.welrolor.ImageActionListener;
@@ -22,10 +25,13 @@ public class AdjustView extends LinearLayout {
     public AdjustView(Context context, AttributeSet attrs) {
         super(context, attrs);
         Button crop = new Button(context);
-        crop.setText("Crop");
-        crop.setOnClickListener(v -> {
-            if (listener != null && bitmap != null) {
-                listener.onCropRequest(bitmap);
+        crop.setText(R.string.editor_crop);
+        crop.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (listener != null && bitmap != null) {
+                    listener.onCropRequest(bitmap);
+                }
             }
         });
         addView(crop);

@@ -6,6 +6,8 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.LinearLayout;
 
+import com.scerinul.monica.cator.R;
+
 import net.welrolor.GraffitiToolListener;
 
 /**
@@ -20,15 +22,40 @@ public class GraffitiPanel extends LinearLayout {
 
     public GraffitiPanel(Context context, AttributeSet attrs) {
         super(context, attrs);
-        add("Colour", v -> listener.onOpenGraffitiLayer());
-        add("Size", v -> listener.onOpenListLayer());
-        undo = add("Undo", v -> listener.onUndo());
-        redo = add("Redo", v -> listener.onRedo());
-        add("Close", v -> listener.onClose());
+        add(R.string.camera_text_color, new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                listener.onOpenGraffitiLayer();
+            }
+        });
+        add(R.string.editor_size, new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                listener.onOpenListLayer();
+            }
+        });
+        undo = add(R.string.editor_undo, new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                listener.onUndo();
+            }
+        });
+        redo = add(R.string.editor_redo, new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                listener.onRedo();
+            }
+        });
+        add(R.string.board_close, new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                listener.onClose();
+            }
+        });
         updateState(false, false, false);
     }
 
-    private Button add(String text, View.OnClickListener click) {
+    private Button add(int text, View.OnClickListener click) {
         Button button = new Button(getContext());
         button.setText(text);
         button.setAllCaps(false);

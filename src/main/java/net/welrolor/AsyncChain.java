@@ -31,6 +31,16 @@ public class AsyncChain<T> {
     }
 
     public void subscribe(final ResultCallback<T> callback) {
-        worker.execute(() -> receiver.execute(() -> callback.onResult(value)));
+        worker.execute(new Runnable() {
+            @Override
+            public void run() {
+                receiver.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        callback.onResult(value);
+                    }
+                });
+            }
+        });
     }
 }

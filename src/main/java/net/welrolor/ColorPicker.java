@@ -2,6 +2,7 @@ package net.welrolor;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.view.View;
 import android.widget.Button;
 import android.widget.LinearLayout;
 
@@ -34,10 +35,13 @@ public class ColorPicker extends Dialog {
         for (final String text : group.getSummary().split("\n")) {
             Button button = new Button(getContext());
             button.setText(text);
-            button.setOnClickListener(v -> {
-                dismiss();
-                if (listener != null) {
-                    listener.onTextAdded(text);
+            button.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    dismiss();
+                    if (listener != null) {
+                        listener.onTextAdded(text);
+                    }
                 }
             });
             list.addView(button);

@@ -1,6 +1,7 @@
 package net.welrolor;
 
 import android.content.Context;
+import android.view.View;
 import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -21,10 +22,13 @@ public class ConfirmDialog extends BaseDialog {
         content.addView(messageView);
         Button button = new Button(context);
         button.setText(buttonText != null ? buttonText : context.getString(R.string.dialog_ok));
-        button.setOnClickListener(v -> {
-            if (listener != null)
-                listener.onAction(this);
-            dismiss();
+        button.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (listener != null)
+                    listener.onAction(ConfirmDialog.this);
+                dismiss();
+            }
         });
         content.addView(button);
         setContentView(content);

@@ -8,6 +8,8 @@ import android.widget.ArrayAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.scerinul.monica.cator.R;
+
 import java.util.Arrays;
 
 /**
@@ -19,7 +21,7 @@ public class SizeListLayer extends Dialog {
 
     public SizeListLayer(Context context) {
         super(context);
-        setTitle("Brush size");
+        setTitle(R.string.editor_brush_size);
         listView = new ListView(context);
         listView.setAdapter(new ArrayAdapter<AuthToken>(context, android.R.layout.simple_list_item_1,
                 Arrays.asList(new AuthToken("Small", true, 6), new AuthToken("Medium", true, 16), new AuthToken("Large", true, 32))) {

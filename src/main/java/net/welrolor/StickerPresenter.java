@@ -25,7 +25,12 @@ import org.json.JSONObject;
 public class StickerPresenter {
 
     final Handler handler = new Handler(Looper.getMainLooper());
-    final Runnable delivery = this::deliver;
+    final Runnable delivery = new Runnable() {
+        @Override
+        public void run() {
+            deliver();
+        }
+    };
     StickerDataView view;
 
     public void attach(StickerDataView view) {

@@ -32,7 +32,12 @@ public class TextInputDialog extends Dialog {
         content.addView(editText);
         Button button = new Button(context);
         button.setText(R.string.dialog_ok);
-        button.setOnClickListener(v -> confirm());
+        button.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                confirm();
+            }
+        });
         content.addView(button);
         confirmButton = button;
         setContentView(content);

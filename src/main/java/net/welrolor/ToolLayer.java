@@ -3,6 +3,7 @@ package net.welrolor;
 import android.app.Dialog;
 import android.content.Context;
 import android.graphics.Color;
+import android.view.View;
 import android.widget.Button;
 import android.widget.LinearLayout;
 
@@ -28,7 +29,12 @@ public class ToolLayer extends Dialog {
             button.setBackgroundColor(color);
             // Dark text on light colours, light text on dark ones, so every name stays readable.
             button.setTextColor(Color.red(color) * 299 + Color.green(color) * 587 + Color.blue(color) * 114 > 128000 ? Color.BLACK : Color.WHITE);
-            button.setOnClickListener(v -> pick(position));
+            button.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    pick(position);
+                }
+            });
             list.addView(button);
         }
         refresh();

@@ -3,8 +3,11 @@ package net.welrolor;
 import android.app.Dialog;
 import android.content.Context;
 import android.graphics.Typeface;
+import android.view.View;
 import android.widget.Button;
 import android.widget.LinearLayout;
+
+import com.scerinul.monica.cator.R;
 
 /**
  * The text fonts, as DeviceProfile records whose summary is the typeface's family name.
@@ -15,7 +18,7 @@ public class TypefacePanel extends Dialog {
 
     public TypefacePanel(Context context) {
         super(context);
-        setTitle("Font");
+        setTitle(R.string.camera_text_font);
         content = new FontList(context);
         setContentView(content);
     }
@@ -44,7 +47,12 @@ public class TypefacePanel extends Dialog {
                 final int position = i;
                 Button button = new Button(context);
                 button.setTypeface(Typeface.create(FAMILIES[i], Typeface.NORMAL));
-                button.setOnClickListener(v -> pick(position));
+                button.setOnClickListener(new View.OnClickListener() {
+                    @Override
+                    public void onClick(View v) {
+                        pick(position);
+                    }
+                });
                 addView(button);
             }
             refresh();

@@ -12,6 +12,11 @@ public class UiSchedulers {
 
     public static Executor main() {
         final Handler handler = new Handler(Looper.getMainLooper());
-        return handler::post;
+        return new Executor() {
+            @Override
+            public void execute(Runnable command) {
+                handler.post(command);
+            }
+        };
     }
 }

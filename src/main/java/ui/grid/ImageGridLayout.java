@@ -1,6 +1,7 @@
 package ui.grid;
 
 import android.content.Context;
+import android.view.View;
 import android.widget.Button;
 import android.widget.GridLayout;
 
@@ -46,7 +47,12 @@ public class ImageGridLayout extends GridLayout {
     public void addImage(final String uri) {
         final int index = items.size();
         final ImageItemLayout item = new ImageItemLayout(getContext());
-        item.setOnClickListener(v -> selection = index);
+        item.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                selection = index;
+            }
+        });
         items.add((ItemImageView) item.getImageView());
         uris.add(uri);
         items.get(index).setUri(uri);

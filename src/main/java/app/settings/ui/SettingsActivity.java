@@ -44,8 +44,12 @@ public class SettingsActivity extends Activity {
             displayTypes.addView(button);
         }
         displayTypes.check(DownloadActions.getInstance().getDisplayType() + 1);
-        displayTypes.setOnCheckedChangeListener((group, checkedId) ->
-                Prefs.getInstance().putString(DownloadActions.KEY_DISPLAY_TYPE, String.valueOf(checkedId - 1)));
+        displayTypes.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
+            @Override
+            public void onCheckedChanged(RadioGroup group, int checkedId) {
+                Prefs.getInstance().putString(DownloadActions.KEY_DISPLAY_TYPE, String.valueOf(checkedId - 1));
+            }
+        });
         content.addView(displayTypes);
         setContentView(content);
         setResult(RESULT_OK);

@@ -3,9 +3,12 @@ package app.widget.toolbar;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.Gravity;
+import android.view.View;
 import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+
+import com.scerinul.monica.cator.R;
 
 import net.welrolor.FunctionMode;
 import net.welrolor.ToolbarClickListener;
@@ -23,16 +26,26 @@ public class BottomToolbar extends LinearLayout {
         setGravity(Gravity.CENTER_VERTICAL);
         setBackgroundColor(0xFF424242);
         Button back = new Button(context);
-        back.setText("Back");
-        back.setOnClickListener(v -> listener.onBackClick(v));
+        back.setText(R.string.editor_back);
+        back.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                listener.onBackClick(v);
+            }
+        });
         addView(back);
         title = new TextView(context);
         title.setGravity(Gravity.CENTER);
         title.setTextColor(0xFFFFFFFF);
         addView(title, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1));
         Button confirm = new Button(context);
-        confirm.setText("Confirm");
-        confirm.setOnClickListener(v -> listener.onConfirmClick(v));
+        confirm.setText(R.string.editor_confirm);
+        confirm.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                listener.onConfirmClick(v);
+            }
+        });
         addView(confirm);
     }
 

@@ -6,6 +6,8 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.LinearLayout;
 
+import com.scerinul.monica.cator.R;
+
 import net.welrolor.TextToolbarListener;
 
 /**
@@ -17,12 +19,27 @@ public class TextToolPanel extends LinearLayout {
 
     public TextToolPanel(Context context, AttributeSet attrs) {
         super(context, attrs);
-        add("Font", v -> listener.onFontClick());
-        add("Colour", v -> listener.onColorClick());
-        add("Keyboard", v -> listener.onKeyboardClick());
+        add(R.string.camera_text_font, new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                listener.onFontClick();
+            }
+        });
+        add(R.string.camera_text_color, new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                listener.onColorClick();
+            }
+        });
+        add(R.string.editor_keyboard, new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                listener.onKeyboardClick();
+            }
+        });
     }
 
-    private void add(String text, View.OnClickListener click) {
+    private void add(int text, View.OnClickListener click) {
         Button button = new Button(getContext());
         button.setText(text);
         button.setAllCaps(false);

@@ -2,6 +2,7 @@ package app.ui.editor.filter;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.View;
 import android.widget.Button;
 import android.widget.HorizontalScrollView;
 import android.widget.LinearLayout;
@@ -37,7 +38,12 @@ public class FilterBar extends HorizontalScrollView {
             Button button = new Button(getContext());
             button.setText(item.name);
             button.setCompoundDrawablesWithIntrinsicBounds(0, item.iconRes, 0, 0);
-            button.setOnClickListener(v -> select(item));
+            button.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    select(item);
+                }
+            });
             row.addView(button);
         }
         refresh();

@@ -6,6 +6,8 @@ import android.graphics.BitmapFactory;
 import android.os.Bundle;
 import android.widget.ImageView;
 
+import com.scerinul.monica.cator.R;
+
 import net.welrolor.ImageSaver;
 
 /**
@@ -20,7 +22,7 @@ public class SaveResultActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setTitle("Saved");
+        setTitle(R.string.editor_saved);
         ImageView image = new ImageView(this);
         image.setImageBitmap(BitmapFactory.decodeFile(ImageSaver.file(this, getIntent().getStringExtra("name")).getPath()));
         setContentView(image);
