@@ -2,13 +2,15 @@ package net.welrolor;
 
 import android.graphics.Color;
 
+import com.scerinul.monica.cator.R;
+
 /**
- * The colours a ToolLayer offers, each with its name.
+ * The colours a ToolLayer offers, each with its name as a string resource.
  */
 public class ColorList {
 
     private static final int[] COLORS = {Color.RED, Color.YELLOW, Color.GREEN, Color.BLUE, Color.BLACK, Color.WHITE};
-    private static final String[] NAMES = {"Red", "Yellow", "Green", "Blue", "Black", "White"};
+    private static final int[] NAMES = {R.string.color_red, R.string.color_yellow, R.string.color_green, R.string.color_blue, R.string.color_black, R.string.color_white};
 
     public int size() {
         return COLORS.length;
@@ -18,7 +20,7 @@ public class ColorList {
         return COLORS[position];
     }
 
-    public String getName(int position) {
+    public int getName(int position) {
         return NAMES[position];
     }
 }

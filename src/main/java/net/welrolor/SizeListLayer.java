@@ -24,7 +24,9 @@ public class SizeListLayer extends Dialog {
         setTitle(R.string.editor_brush_size);
         listView = new ListView(context);
         listView.setAdapter(new ArrayAdapter<AuthToken>(context, android.R.layout.simple_list_item_1,
-                Arrays.asList(new AuthToken("Small", true, 6), new AuthToken("Medium", true, 16), new AuthToken("Large", true, 32))) {
+                Arrays.asList(new AuthToken(context.getString(R.string.editor_size_small), true, 6),
+                        new AuthToken(context.getString(R.string.editor_size_medium), true, 16),
+                        new AuthToken(context.getString(R.string.editor_size_large), true, 32))) {
             @Override
             public View getView(int position, View convertView, ViewGroup parent) {
                 TextView view = (TextView) super.getView(position, convertView, parent);

@@ -6,8 +6,8 @@ import android.graphics.Paint;
 import android.graphics.Typeface;
 
 /**
- * A line of text drawn with its left end at x and its baseline at y; it is touched within its
- * width, between the font's ascent and descent.
+ * A line of text drawn with its middle at x and its baseline at y, so that it grows both ways as
+ * it is typed; it is touched within its width, between the font's ascent and descent.
  */
 public class TextSticker extends Sticker {
 
@@ -18,6 +18,7 @@ public class TextSticker extends Sticker {
         this.text = text;
         paint.setColor(Color.WHITE);
         paint.setTextSize(48.0F);
+        paint.setTextAlign(Paint.Align.CENTER);
     }
 
     public String getText() {
@@ -44,6 +45,6 @@ public class TextSticker extends Sticker {
     @Override
     public boolean contains(float px, float py) {
         Paint.FontMetrics metrics = paint.getFontMetrics();
-        return px >= x && px <= x + paint.measureText(text) && py >= y + metrics.ascent && py <= y + metrics.descent;
+        return Math.abs(px - x) <= paint.measureText(text) / 2 && py >= y + metrics.ascent && py <= y + metrics.descent;
     }
 }

@@ -7,6 +7,8 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.LinearLayout;
 
+import com.scerinul.monica.cator.R;
+
 /**
  * The colour layer of doodle and of text: one button per colour, the picked one marked.
  */
@@ -19,7 +21,7 @@ public class ToolLayer extends Dialog {
 
     public ToolLayer(Context context, FunctionMode mode) {
         super(context);
-        setTitle(mode == FunctionMode.MODE_FUNCTION_TEXT ? "Text colour" : "Doodle colour");
+        setTitle(mode == FunctionMode.MODE_FUNCTION_TEXT ? R.string.editor_text_color : R.string.editor_doodle_color);
         list = new LinearLayout(context);
         list.setOrientation(LinearLayout.VERTICAL);
         for (int i = 0; i < colors.size(); i++) {
@@ -55,7 +57,7 @@ public class ToolLayer extends Dialog {
 
     public void refresh() {
         for (int i = 0; i < colors.size(); i++) {
-            ((Button) list.getChildAt(i)).setText((i == selected ? "* " : "") + colors.getName(i));
+            ((Button) list.getChildAt(i)).setText((i == selected ? "* " : "") + getContext().getString(colors.getName(i)));
         }
     }
 

@@ -188,13 +188,16 @@ public class EditorFragmentTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void confirmedTextGoesOnStickerAndEmptyTextGivesDefault() {
         start();
         fragment.editorPanel.tertiaryToolButton.performClick();
         ViewGroup textBar = fragment.editorPanel.textBar;
-        ((EditText) textBar.getChildAt(0)).setText("Hi");
+        ((EditText) textBar.getChildAt(0)).setText("Hello camera");
         textBar.getChildAt(1).performClick();
-        assertEquals("Hi", sticker().getText());
+        assertEquals("Hello camera", sticker().getText());
+        float half = sticker().paint.measureText("Hello camera") / 2;
+        assertTrue(sticker().x - half >= 0 && sticker().x + half <= fragment.textStickerView.getWidth());
         assertEquals(View.GONE, textBar.getVisibility());
         // A double tap on the sticker opens the text input with its text.
         long now = SystemClock.uptimeMillis();
@@ -204,7 +207,7 @@ public class EditorFragmentTest {
             fragment.textStickerView.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_UP, x, y, 0));
         }
         assertTrue(fragment.textInputPanel.isShowing());
-        assertEquals("Hi", fragment.textInputPanel.editText.getText().toString());
+        assertEquals("Hello camera", fragment.textInputPanel.editText.getText().toString());
         fragment.textInputPanel.editText.setText("Bye");
         fragment.textInputPanel.confirmButton.performClick();
         assertEquals("Bye", sticker().getText());

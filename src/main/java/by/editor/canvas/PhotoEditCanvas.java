@@ -207,7 +207,7 @@ public class PhotoEditCanvas extends View {
 
     private void place(Sticker sticker) {
         if (photo != null) {
-            sticker.x = photo.getWidth() / 4f;
+            sticker.x = photo.getWidth() / 2f;
             sticker.y = photo.getHeight() / 2f;
         }
         stickers.add(sticker);

@@ -115,7 +115,7 @@ public class StickerView extends View {
         sticker.setColor(textColor);
         if (typeface != null)
             sticker.setTypeface(typeface);
-        sticker.x = getWidth() / 4;
+        sticker.x = getWidth() / 2;
         sticker.y = getHeight() / 2;
         stickers.add(sticker);
         current = sticker;
