@@ -2,7 +2,6 @@ package net.welrolor;
 
 import android.app.Activity;
 import android.graphics.Bitmap;
-import android.view.View;
 
 import app.editor.ui.PhotoEditorView;
 import crop.CropActivity;
@@ -17,7 +16,7 @@ public class ImageLoadListener implements ImageActionListener {
 
     @Override
     public void onImageReady() {
-        editor.bottomToolbar.setVisibility(View.VISIBLE);
+        PhotoEditorView.showBottomBarFrom(editor);
     }
 
     @Override

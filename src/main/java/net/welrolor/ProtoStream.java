@@ -53,7 +53,11 @@ public class ProtoStream extends Protocol {
     @Override
     public ListDesc readListBegin() throws SerializationException {
         try {
-            return new ListDesc(in.readByte(), in.readInt());
+            ListDesc list = new ListDesc(in.readByte(), in.readInt());
+            if (list.size < 0) {
+                throw new SerializationException("negative list size " + list.size);
+            }
+            return list;
         } catch (IOException e) {
             throw new SerializationException(e);
         }

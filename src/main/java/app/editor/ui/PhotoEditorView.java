@@ -324,9 +324,9 @@ public class PhotoEditorView extends RelativeLayout implements View.OnClickListe
         setupDialog();
 
 
+        progressView.setVisibility(VISIBLE);
         progressView.setVisibility(INVISIBLE);
         progressView.setVisibility(GONE);
-        progressView.setVisibility(VISIBLE);
 
 
         EditorLogger.logState("0");
@@ -678,7 +678,7 @@ public class PhotoEditorView extends RelativeLayout implements View.OnClickListe
         if (!isAnimating) {
             editView.discardChanges();
             if (functionMode == FunctionMode.MODE_FUNCTION_EDIT){
-                adjustView.finish();
+                adjustView.restore();
                 adjustView.setVisibility(View.GONE);
             } else if (functionMode == FunctionMode.MODE_FUNCTION_GRAFFITI) {
                 editView.setMode(FunctionMode.MODE_FUNCTION_NOEDIT);

@@ -37,7 +37,6 @@ public class CameraShortcutActivity extends FragmentActivity implements EditorEv
         editorFragment.setListener(this);
         editor = (PhotoEditorView) findViewById(R.id.photo_editor);
         editor.setmIProxy(this);
-        editor.progressView.setVisibility(View.GONE);
     }
 
     @Override
