@@ -45,10 +45,10 @@ public class EditorFragment extends EventFragment {
      */
     boolean busy = false;
     int orientation;
-    FocusView textInputView;
+    FocusView focusView;
     FilterManager filterManager;
     CameraView cameraView;
-    FontPicker stickerManager;
+    FontPicker fontPicker;
     Handler handler = new EditorHandler(this);
     OrientationDetector orientationListener;
 
@@ -60,7 +60,7 @@ public class EditorFragment extends EventFragment {
         filterManager = FilterManager.getInstance(getContext());
         filterManager.setListener(new FilterManagerListener(this));
         colorPicker = new ColorPalette(getContext(), FunctionMode.MODE_FUNCTION_TEXT);
-        stickerManager = new FontPicker(getContext());
+        fontPicker = new FontPicker(getContext());
         textInputPanel = new TextInputDialog(getContext());
         cameraView.setOnCameraPrepareListener(new CameraPrepareListener(this));
         cameraView.setSwitchCameraCallBack(new SwitchCameraCallback(this));
@@ -121,7 +121,7 @@ public class EditorFragment extends EventFragment {
         // Views are looked up before initComponents runs, because it dereferences cameraView.
         View view = inflater.inflate(R.layout.cl, null);
         this.cameraView = ((CameraView) view.findViewById(R.id.n8));
-        this.textInputView = ((FocusView) view.findViewById(R.id.n9));
+        this.focusView = ((FocusView) view.findViewById(R.id.n9));
         this.editorPanel = ((EditorPanel) view.findViewById(R.id.na));
         this.textStickerView = ((StickerView) view.findViewById(R.id.n_));
         cameraView.setmCameraOpenListener(new CameraOpenListener(this));
@@ -195,7 +195,7 @@ public class EditorFragment extends EventFragment {
         EditorLogger.logExit();
         this.editorPanel.modeButton.setOnClickListener(new ModeClickListener(this));
         this.editorPanel.cameraButton.setOnClickListener(new CameraClickListener(this));
-        this.textInputView.setOnFocusChangeListener(new CropRectListener(this));
+        this.focusView.setOnFocusChangeListener(new CropRectListener(this));
         this.editorPanel.shutterButton.setOnClickListener(new RotateClickListener(this));
         this.editorPanel.filterSelector.setOnFilterSelectedListener(new FilterSelectListener(this));
         this.editorPanel.helpButton.setOnClickListener(new HelpClickListener(this));
@@ -208,7 +208,7 @@ public class EditorFragment extends EventFragment {
         this.textInputPanel.addTextWatcher(new StickerTextWatcher(this));
         this.colorPicker.setOnColorSelectedListener(new TextColorListener(this));
         this.textStickerView.setOnTextViewClickListner(new TextViewClickListener(this));
-        this.stickerManager.setOnFontSelectedListener(new FontSelectListener(this));
+        this.fontPicker.setOnFontSelectedListener(new FontSelectListener(this));
         // Started last; RotateClickListener reads its orientation on every shutter press.
         initOrientationDetector();
         EditorTracker.onViewReady();

@@ -16,7 +16,7 @@ class FocusRectRunnable implements Runnable {
     }
 
     public void run() {
-        editor.textInputView.showFocusRect(rect);
+        editor.focusView.showFocusRect(rect);
         editor.cameraView.focus(rect);
     }
 }

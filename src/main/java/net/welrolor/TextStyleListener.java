@@ -18,7 +18,7 @@ class TextStyleListener implements TextIconClickListener {
     public void onFontClick() {
         // Stores an empty font preference before the font picker opens.
         Prefs.getInstance().putString("editor_text_font", "");
-        editor.stickerManager.show();
+        editor.fontPicker.show();
     }
 
     @Override

@@ -105,7 +105,7 @@ public class EditorFragmentTest {
         int width = activity.getResources().getDisplayMetrics().widthPixels;
         int half = (int) (75.0F * activity.getResources().getDisplayMetrics().density) / 2;
         Rect centre = new Rect(width / 2 - half, width / 2 - half, width / 2 + half, width / 2 + half);
-        assertEquals(centre, ReflectionHelpers.getField(fragment.textInputView, "focusRect"));
+        assertEquals(centre, ReflectionHelpers.getField(fragment.focusView, "focusRect"));
         assertTrue(shadowOf(camera()).hasRequestedAutoFocus());
     }
 
@@ -170,12 +170,12 @@ public class EditorFragmentTest {
     public void focusTapShowsSquareThereAndFocuses() {
         start();
         camera().cancelAutoFocus();
-        tap(fragment.textInputView, 100, 150);
+        tap(fragment.focusView, 100, 150);
         int half = (int) (75.0F * activity.getResources().getDisplayMetrics().density) / 2;
         Rect square = new Rect(100 - half, 150 - half, 100 + half, 150 + half);
         assertEquals(square, fragment.cropRect);
         idle();
-        assertEquals(square, ReflectionHelpers.getField(fragment.textInputView, "focusRect"));
+        assertEquals(square, ReflectionHelpers.getField(fragment.focusView, "focusRect"));
         assertTrue(shadowOf(camera()).hasRequestedAutoFocus());
     }
 
@@ -229,9 +229,9 @@ public class EditorFragmentTest {
         fragment.colorPicker.swatches.getChildAt(0).performClick();
         assertEquals(Color.RED, sticker().paint.getColor());
         toolbar.getChildAt(1).performClick();
-        fragment.stickerManager.list.getChildAt(1).performClick();
+        fragment.fontPicker.list.getChildAt(1).performClick();
         assertEquals("serif", ReflectionHelpers.getField(fragment.textStickerView, "typeface"));
-        assertFalse(fragment.stickerManager.isShowing());
+        assertFalse(fragment.fontPicker.isShowing());
     }
 
     @Test
