@@ -14,6 +14,6 @@ class CameraPrepareListener implements CameraView.OnCameraPrepareListener {
     }
 
     public void onCameraPrepared() {
-        editor.initCropRect();
+        editor.initFocusRect();
     }
 }

@@ -36,7 +36,7 @@ public class EditorFragment extends EventFragment {
     BroadcastReceiver broadcastReceiver = new EditorBroadcastReceiver(this);
     EditorCallback callback;
     ColorPalette colorPicker;
-    Rect cropRect = null;
+    Rect focusRect = null;
     EditorPanel editorPanel;
     TextInputDialog textInputPanel;
     StickerView textStickerView;
@@ -79,17 +79,17 @@ public class EditorFragment extends EventFragment {
      * 1080 at density 3.0 gives a half-side of 112 and Rect(428, 428, 652, 652). A saved rect is
      * shown again after a delay.
      */
-    void initCropRect() {
+    void initFocusRect() {
         EditorLogger.logExit();
-        if (this.cropRect == null) {
+        if (this.focusRect == null) {
             int i = ScreenUtil.getScreenWidth(DownloadActions.getContext());
             Point point = new Point(i / 2, i / 2);
             // Half the side in pixels, truncated twice: once by the cast, once by integer
             // division.
             int j = (int) (75.0F * getContext().getResources().getDisplayMetrics().density) / 2;
-            showCropRect(new Rect(point.x - j, point.y - j, j + point.x, j + point.y), false);
+            showFocusRect(new Rect(point.x - j, point.y - j, j + point.x, j + point.y), false);
         } else {
-            showCropRect(this.cropRect, true);
+            showFocusRect(this.focusRect, true);
         }
     }
 
@@ -134,7 +134,7 @@ public class EditorFragment extends EventFragment {
 
     public void onDestroy() {
         this.orientationListener.disable();
-        // Removes pending posts such as delayed crop-rect runnables so none run after teardown.
+        // Removes pending posts such as delayed focus-rect runnables so none run after teardown.
         this.handler.removeCallbacksAndMessages(null);
         if (this.editorPanel != null)
             this.editorPanel.release();
@@ -195,7 +195,7 @@ public class EditorFragment extends EventFragment {
         EditorLogger.logExit();
         this.editorPanel.modeButton.setOnClickListener(new ModeClickListener(this));
         this.editorPanel.cameraButton.setOnClickListener(new CameraClickListener(this));
-        this.focusView.setOnFocusChangeListener(new CropRectListener(this));
+        this.focusView.setOnFocusChangeListener(new FocusRectListener(this));
         this.editorPanel.shutterButton.setOnClickListener(new RotateClickListener(this));
         this.editorPanel.filterSelector.setOnFilterSelectedListener(new FilterSelectListener(this));
         this.editorPanel.helpButton.setOnClickListener(new HelpClickListener(this));
@@ -281,7 +281,7 @@ public class EditorFragment extends EventFragment {
         this.editorPanel.modeButton.setImageDrawable(drawable);
     }
 
-    public void showCropRect(Rect rect, boolean delayed) {
+    public void showFocusRect(Rect rect, boolean delayed) {
         // Posted through handler whether delayed or not, so onDestroy can remove it.
         long delay = delayed ? 300L : 0L;
         EditorLogger.logStep("22");

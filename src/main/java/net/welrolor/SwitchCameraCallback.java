@@ -15,6 +15,6 @@ class SwitchCameraCallback implements CameraView.SwitchCameraCallBack {
 
     public void onCameraSwitched(int cameraId) {
         editor.refreshModeIcon();
-        editor.initCropRect();
+        editor.initFocusRect();
     }
 }

@@ -173,7 +173,7 @@ public class EditorFragmentTest {
         tap(fragment.focusView, 100, 150);
         int half = (int) (75.0F * activity.getResources().getDisplayMetrics().density) / 2;
         Rect square = new Rect(100 - half, 150 - half, 100 + half, 150 + half);
-        assertEquals(square, fragment.cropRect);
+        assertEquals(square, fragment.focusRect);
         idle();
         assertEquals(square, ReflectionHelpers.getField(fragment.focusView, "focusRect"));
         assertTrue(shadowOf(camera()).hasRequestedAutoFocus());

@@ -2,11 +2,11 @@ package net.welrolor;
 
 import android.graphics.Rect;
 
-class CropRectListener implements LayoutBoundsListener {
+class FocusRectListener implements LayoutBoundsListener {
 
     final EditorFragment editor;
 
-    CropRectListener(EditorFragment fragment) {
+    FocusRectListener(EditorFragment fragment) {
         editor = fragment;
     }
 
@@ -17,8 +17,8 @@ class CropRectListener implements LayoutBoundsListener {
 
     @Override
     public void onBoundsChanged(Rect rect) {
-        this.editor.cropRect = rect;
-        this.editor.showCropRect(rect, false);
+        this.editor.focusRect = rect;
+        this.editor.showFocusRect(rect, false);
         this.editor.editorPanel.onFocusRectShown();
     }
 
