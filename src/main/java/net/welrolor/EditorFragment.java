@@ -196,7 +196,7 @@ public class EditorFragment extends EventFragment {
         this.editorPanel.modeButton.setOnClickListener(new ModeClickListener(this));
         this.editorPanel.cameraButton.setOnClickListener(new CameraClickListener(this));
         this.focusView.setOnFocusChangeListener(new FocusRectListener(this));
-        this.editorPanel.shutterButton.setOnClickListener(new RotateClickListener(this));
+        this.editorPanel.shutterButton.setOnClickListener(new ShutterClickListener(this));
         this.editorPanel.filterSelector.setOnFilterSelectedListener(new FilterSelectListener(this));
         this.editorPanel.helpButton.setOnClickListener(new HelpClickListener(this));
         this.editorPanel.primaryToolButton.setOnClickListener(new PrimaryToolClickListener(this));
@@ -209,7 +209,7 @@ public class EditorFragment extends EventFragment {
         this.colorPicker.setOnColorSelectedListener(new TextColorListener(this));
         this.textStickerView.setOnTextViewClickListner(new TextViewClickListener(this));
         this.fontPicker.setOnFontSelectedListener(new FontSelectListener(this));
-        // Started last; RotateClickListener reads its orientation on every shutter press.
+        // Started last; ShutterClickListener reads its orientation on every shutter press.
         initOrientationDetector();
         EditorTracker.onViewReady();
     }

@@ -5,11 +5,11 @@ import android.view.View;
 /**
  * Shutter click; captures using the detector's current orientation as the degree.
  */
-class RotateClickListener implements android.view.View.OnClickListener {
+class ShutterClickListener implements android.view.View.OnClickListener {
 
     final EditorFragment editor;
 
-    RotateClickListener(EditorFragment fragment) {
+    ShutterClickListener(EditorFragment fragment) {
         editor = fragment;
     }
 
