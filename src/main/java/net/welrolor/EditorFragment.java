@@ -124,7 +124,7 @@ public class EditorFragment extends EventFragment {
         this.focusView = ((FocusView) view.findViewById(R.id.n9));
         this.editorPanel = ((EditorPanel) view.findViewById(R.id.na));
         this.textStickerView = ((StickerView) view.findViewById(R.id.n_));
-        cameraView.setmCameraOpenListener(new CameraOpenListener(this));
+        cameraView.setOnCameraOpenListener(new CameraOpenListener(this));
         // The panel receives the listener current at view creation; a later setListener does not
         // reach it.
         this.editorPanel.setmProxy(this.getListener());
@@ -292,7 +292,7 @@ public class EditorFragment extends EventFragment {
     public void updateRotation() {
         // Camera rotation plus display rotation, together with the last device orientation, give
         // the degree. Nothing happens while no photo is held.
-        float rotation = this.cameraView.getCamerRotation() + DisplayHelper.getRotation(this.getActivity());
+        float rotation = this.cameraView.getCameraRotation() + DisplayHelper.getRotation(this.getActivity());
         int degree = ImageUtil.getRotationDegree(this.cameraView.getCameraId(), rotation, orientation);
         if (PhotoHolder.photo != null) {
             EditorLogger.logMark("-5");

@@ -48,7 +48,7 @@ public class CameraView extends SurfaceView implements SurfaceHolder.Callback {
         getHolder().addCallback(this);
     }
 
-    public void setmCameraOpenListener(OnCameraOpenListener listener) {
+    public void setOnCameraOpenListener(OnCameraOpenListener listener) {
         openListener = listener;
     }
 
@@ -156,7 +156,7 @@ public class CameraView extends SurfaceView implements SurfaceHolder.Callback {
         return Camera.Parameters.FLASH_MODE_ON.equals(mode) ? 6 : Camera.Parameters.FLASH_MODE_OFF.equals(mode) ? 5 : 7;
     }
 
-    public int getCamerRotation() {
+    public int getCameraRotation() {
         return cameraRotation;
     }
 
