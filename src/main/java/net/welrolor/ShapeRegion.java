@@ -53,9 +53,9 @@ public class ShapeRegion
 	{
 		Rect bounds = new Rect(rects.get(0));
 		for(Rect r : rects)
-			BitmapMasker.union(bounds, r);
+			RectUtil.union(bounds, r);
 
-		BitmapMasker.scale(bounds, scaleX, scaleY);
+		RectUtil.scale(bounds, scaleX, scaleY);
 		return bounds;
 	}
 
@@ -73,7 +73,7 @@ public class ShapeRegion
 	public void scale(float scaleX, float scaleY)
 	{
 		rects = scaleRects(rects, scaleX, scaleY);
-		bounds = BitmapMasker.scale(bounds, scaleX, scaleY);
+		bounds = RectUtil.scale(bounds, scaleX, scaleY);
 		origin = new Point(bounds.left, bounds.top);
 		size = new Point(bounds.right - bounds.left, bounds.bottom - bounds.top);
 		buildPaths(rects);

@@ -2,7 +2,7 @@ package net.welrolor;
 
 import android.graphics.Rect;
 
-public class BitmapMasker
+public class RectUtil
 {
 
 	/**
