@@ -82,12 +82,12 @@ public class EditorFragment extends EventFragment {
     void initFocusRect() {
         EditorLogger.logExit();
         if (this.focusRect == null) {
-            int i = ScreenUtil.getScreenWidth(DownloadActions.getContext());
-            Point point = new Point(i / 2, i / 2);
+            int width = ScreenUtil.getScreenWidth(DownloadActions.getContext());
+            Point point = new Point(width / 2, width / 2);
             // Half the side in pixels, truncated twice: once by the cast, once by integer
             // division.
-            int j = (int) (75.0F * getContext().getResources().getDisplayMetrics().density) / 2;
-            showFocusRect(new Rect(point.x - j, point.y - j, j + point.x, j + point.y), false);
+            int half = (int) (75.0F * getContext().getResources().getDisplayMetrics().density) / 2;
+            showFocusRect(new Rect(point.x - half, point.y - half, half + point.x, half + point.y), false);
         } else {
             showFocusRect(this.focusRect, true);
         }
@@ -276,8 +276,8 @@ public class EditorFragment extends EventFragment {
         EditorLogger.logStep("-1");
         int mode = this.cameraView.getFlashMode();
         // Flash modes 6 and 5 each have their own icon; every other mode shares the third.
-        int i = mode == 6 ? R.drawable.kj : mode == 5 ? R.drawable.kl : R.drawable.kk;
-        Drawable drawable = this.getResources().getDrawable(i);
+        int iconRes = mode == 6 ? R.drawable.kj : mode == 5 ? R.drawable.kl : R.drawable.kk;
+        Drawable drawable = this.getResources().getDrawable(iconRes);
         this.editorPanel.modeButton.setImageDrawable(drawable);
     }
 

@@ -9,9 +9,9 @@ public class GestureHandler
 	implements GestureDetector.OnGestureListener
 {
 
-	public GestureHandler(BoardView item)
+	public GestureHandler(BoardView board)
 	{
-		owner = item;
+		owner = board;
 	}
 
 	@Override
@@ -22,7 +22,7 @@ public class GestureHandler
 	}
 
 	@Override
-	public boolean onFling(MotionEvent motionevent, MotionEvent motionevent1, float f, float f1)
+	public boolean onFling(MotionEvent e1, MotionEvent e2, float velocityX, float velocityY)
 	{
 		return false;
 	}
@@ -51,7 +51,7 @@ public class GestureHandler
 	}
 
 	@Override
-	public void onShowPress(MotionEvent motionevent)
+	public void onShowPress(MotionEvent event)
 	{
 	}
 

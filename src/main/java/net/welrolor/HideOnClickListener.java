@@ -8,9 +8,9 @@ public class HideOnClickListener
 	implements View.OnClickListener
 {
 
-	public HideOnClickListener(BoardView item)
+	public HideOnClickListener(BoardView board)
 	{
-		owner = item;
+		owner = board;
 	}
 
 	@Override

@@ -6,5 +6,5 @@ package net.welrolor;
 public interface IndexCallback
 {
 
-	public abstract void onIndex(int i);
+	public abstract void onIndex(int index);
 }

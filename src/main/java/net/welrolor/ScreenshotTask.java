@@ -9,9 +9,9 @@ public class ScreenshotTask
 	implements Runnable
 {
 
-	public ScreenshotTask(BoardView item, BitmapCallback callback)
+	public ScreenshotTask(BoardView board, BitmapCallback callback)
 	{
-		owner = item;
+		owner = board;
 		this.callback = callback;
 	}
 

@@ -17,15 +17,15 @@ import java.util.List;
 public class ShapeRegion
 {
 
-	public ShapeRegion(Bitmap bit, List<Rect> rects, String id)
+	public ShapeRegion(Bitmap bitmap, List<Rect> rects, String label)
 	{
-		bitmap = bit;
+		this.bitmap = bitmap;
 		// rects must be non-empty, since computeBounds starts from rects.get(0).
 		bounds = computeBounds(rects, 1.0F, 1.0F);
 		this.rects = rects;
 		size = new Point(bounds.right - bounds.left, bounds.bottom - bounds.top);
 		origin = new Point(bounds.left, bounds.top);
-		label = id;
+		this.label = label;
 		buildPaths(this.rects);
 	}
 
