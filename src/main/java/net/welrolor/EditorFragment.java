@@ -120,10 +120,10 @@ public class EditorFragment extends EventFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Views are looked up before initComponents runs, because it dereferences cameraView.
         View view = inflater.inflate(R.layout.cl, null);
-        this.cameraView = ((CameraView) view.findViewById(R.id.n8));
-        this.focusView = ((FocusView) view.findViewById(R.id.n9));
-        this.editorPanel = ((EditorPanel) view.findViewById(R.id.na));
-        this.textStickerView = ((StickerView) view.findViewById(R.id.n_));
+        this.cameraView = view.findViewById(R.id.n8);
+        this.focusView = view.findViewById(R.id.n9);
+        this.editorPanel = view.findViewById(R.id.na);
+        this.textStickerView = view.findViewById(R.id.n_);
         cameraView.setOnCameraOpenListener(new CameraOpenListener(this));
         // The panel receives the listener current at view creation; a later setListener does not
         // reach it.

@@ -18,7 +18,7 @@ public class RectUtil
 	 */
 	public static Rect scale(Rect rect, float scaleX, float scaleY)
 	{
-		rect.set((int)((float)rect.left * scaleX), (int)((float)rect.top * scaleY), (int)((float)rect.right * scaleX), (int)((float)rect.bottom * scaleY));
+		rect.set((int)(rect.left * scaleX), (int)(rect.top * scaleY), (int)(rect.right * scaleX), (int)(rect.bottom * scaleY));
 		return rect;
 	}
 }

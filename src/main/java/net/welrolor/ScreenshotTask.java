@@ -21,7 +21,7 @@ public class ScreenshotTask
 		Bitmap screen = Bitmap.createBitmap(1024, 1024, Bitmap.Config.ARGB_8888);
 		Canvas canvas = new Canvas(screen);
 		// Fits the board into 1024×1024. For example, a board size of 512 gives a factor of 2.0.
-		canvas.scale(1024F / ((float)BoardView.getBoardSize(owner) * 1.0F), 1024F / ((float)BoardView.getBoardSize(owner) * 1.0F));
+		canvas.scale(1024F / BoardView.getBoardSize(owner), 1024F / BoardView.getBoardSize(owner));
 		owner.draw(canvas);
 		// The callback is optional. The bitmap is still drawn without one.
 		if(callback != null)

@@ -39,10 +39,10 @@ public class ShapeRegion
 			Rect rect = rects.get(i);
 			// The rects are scaled in place, so the caller's Rect objects change too. The (int)
 			// cast truncates, for example 15 × 0.5 gives 7.
-			rect.left = (int)((float)rect.left * scaleX);
-			rect.right = (int)((float)rect.right * scaleX);
-			rect.top = (int)((float)rect.top * scaleY);
-			rect.bottom = (int)((float)rect.bottom * scaleY);
+			rect.left = (int)(rect.left * scaleX);
+			rect.right = (int)(rect.right * scaleX);
+			rect.top = (int)(rect.top * scaleY);
+			rect.bottom = (int)(rect.bottom * scaleY);
 			newRects.add(rect);
 		}
 
@@ -97,9 +97,7 @@ public class ShapeRegion
 		for(int i = 0; i < rects.size(); i++)
 		{
 			Rect rect = rects.get(i);
-			Point point = new Point(rect.left, rect.top);
-			Point newPoint = new Point(point.x, point.y);
-			points.add(newPoint);
+			points.add(new Point(rect.left, rect.top));
 		}
 
 		for(int i = 0; i < rects.size(); i++)

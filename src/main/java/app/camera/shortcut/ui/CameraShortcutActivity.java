@@ -35,7 +35,7 @@ public class CameraShortcutActivity extends FragmentActivity implements EditorEv
             getSupportFragmentManager().beginTransaction().add(R.id.camera_container, editorFragment).commit();
         }
         editorFragment.setListener(this);
-        editor = (PhotoEditorView) findViewById(R.id.photo_editor);
+        editor = findViewById(R.id.photo_editor);
         editor.setmIProxy(this);
     }
 
