@@ -6,6 +6,7 @@ import android.content.IntentFilter;
 import android.graphics.Point;
 import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
+import android.hardware.SensorManager;
 import android.os.Bundle;
 import android.os.Handler;
 import android.view.LayoutInflater;
@@ -97,7 +98,7 @@ public class EditorFragment extends EventFragment {
         // A view made again replaces the detector, which stops listening.
         if (this.orientationListener != null)
             this.orientationListener.disable();
-        this.orientationListener = new OrientationDetector(this, getContext(), 3);
+        this.orientationListener = new OrientationDetector(this, getContext(), SensorManager.SENSOR_DELAY_NORMAL);
         // Listening starts only when the device can report orientation.
         if (this.orientationListener.canDetectOrientation())
             this.orientationListener.enable();
