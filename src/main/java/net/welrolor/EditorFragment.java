@@ -196,7 +196,7 @@ public class EditorFragment extends EventFragment {
         EditorLogger.logExit();
         this.editorPanel.modeButton.setOnClickListener(new ModeClickListener(this));
         this.editorPanel.cameraButton.setOnClickListener(new CameraClickListener(this));
-        this.focusView.setOnFocusChangeListener(new FocusRectListener(this));
+        this.focusView.setOnFocusRectListener(new FocusRectListener(this));
         this.editorPanel.shutterButton.setOnClickListener(new ShutterClickListener(this));
         this.editorPanel.filterSelector.setOnFilterSelectedListener(new FilterSelectListener(this));
         this.editorPanel.helpButton.setOnClickListener(new HelpClickListener(this));

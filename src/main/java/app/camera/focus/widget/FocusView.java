@@ -29,7 +29,7 @@ public class FocusView extends View {
         paint.setStrokeWidth(3 * getResources().getDisplayMetrics().density);
     }
 
-    public void setOnFocusChangeListener(LayoutBoundsListener listener) {
+    public void setOnFocusRectListener(LayoutBoundsListener listener) {
         this.listener = listener;
     }
 
