@@ -245,10 +245,8 @@ public class EditorFragment extends EventFragment {
 
     public void resetFilter() {
         EditorLogger.logEnter();
-        // Only this item's filterType is used.
-        FilterItem filterItem = new FilterItem(FilterType.NULL, R.drawable.m0, "None", true);
         if (this.cameraView != null)
-            this.cameraView.setFilter(FilterFactory.create(filterItem.filterType));
+            this.cameraView.setFilter(FilterFactory.create(FilterType.NULL));
     }
 
     public void setCallback(EditorCallback callback) {
