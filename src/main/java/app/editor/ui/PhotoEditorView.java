@@ -165,9 +165,9 @@ public class PhotoEditorView extends RelativeLayout implements View.OnClickListe
         init(context);
     }
 
-    public static GraffitiPanel getGraffitiView(PhotoEditorView new_report) { return new_report.graffitiView; }
+    public static GraffitiPanel getGraffitiView(PhotoEditorView editor) { return editor.graffitiView; }
 
-    public static Context getEditContext(PhotoEditorView new_report) { return new_report.editContext; }
+    public static Context getEditContext(PhotoEditorView editor) { return editor.editContext; }
 
     private void refreshPreview() {
         EditorLogger.log();
@@ -180,9 +180,9 @@ public class PhotoEditorView extends RelativeLayout implements View.OnClickListe
         previewView.setImage(EditorImageHolder.currentBitmap, FitMode.CENTER_INSIDE);
     }
 
-    public static SizeListLayer getListLayer(PhotoEditorView new_report) { return new_report.listLayer; }
+    public static SizeListLayer getListLayer(PhotoEditorView editor) { return editor.listLayer; }
 
-    public static AdjustView getAdjustView(PhotoEditorView new_report) { return new_report.adjustView; }
+    public static AdjustView getAdjustView(PhotoEditorView editor) { return editor.adjustView; }
 
     private void registerEvents() {
         // displayType is re-read on every call, so it follows the latest download setting.
@@ -192,11 +192,11 @@ public class PhotoEditorView extends RelativeLayout implements View.OnClickListe
         WorkerThread.get(StringConstants3.textConstant101).post(refreshTask);
     }
 
-    public static TextInputDialog getTextTool(PhotoEditorView new_report) { return new_report.textTool; }
+    public static TextInputDialog getTextTool(PhotoEditorView editor) { return editor.textTool; }
 
-    public static TypefacePanel getAdjustPanel(PhotoEditorView new_report) { return new_report.adjustPanel; }
+    public static TypefacePanel getAdjustPanel(PhotoEditorView editor) { return editor.adjustPanel; }
 
-    public static PhotoEditCanvas getEditView(PhotoEditorView new_report) { return new_report.editView; }
+    public static PhotoEditCanvas getEditView(PhotoEditorView editor) { return editor.editView; }
 
     /**
      * Works as a one-shot latch: the first call shows the toolbar and sets the flag, and later
@@ -250,39 +250,39 @@ public class PhotoEditorView extends RelativeLayout implements View.OnClickListe
     /**
      * Returns the value it stored, so a caller can assign and use it in one expression.
      */
-    public static String setSavedPath(PhotoEditorView new_report, String arg1) {
-        new_report.savedPath = arg1;
-        return arg1;
+    public static String setSavedPath(PhotoEditorView editor, String name) {
+        editor.savedPath = name;
+        return name;
     }
 
-    public static EditorDialog getDialog(PhotoEditorView new_report) { return new_report.dialog; }
+    public static EditorDialog getDialog(PhotoEditorView editor) { return editor.dialog; }
 
     // Reads the file in the background and delivers the result on the main thread
     private void loadImage(File file) {
         AsyncChain.of(file).runOn(BackgroundSchedulers.io()).deliverOn(UiSchedulers.main()).subscribe(new SaveFinishListener(this));
     }
 
-    public static void loadFile(PhotoEditorView new_report, File file) { new_report.loadImage(file); }
+    public static void loadFile(PhotoEditorView editor, File file) { editor.loadImage(file); }
 
     /**
      * This writes the same flag that showBottomBar, finishEdit and cancelEdit test.
      */
-    public static boolean setPanelVisible(PhotoEditorView new_report, boolean panelVisible) { new_report.isAnimating = panelVisible; return panelVisible; }
+    public static boolean setPanelVisible(PhotoEditorView editor, boolean panelVisible) { editor.isAnimating = panelVisible; return panelVisible; }
 
-    public static FilterPreviewView getPreviewView(PhotoEditorView new_report) { return new_report.previewView; }
+    public static FilterPreviewView getPreviewView(PhotoEditorView editor) { return editor.previewView; }
 
-    public static ColorPicker getColorPicker(PhotoEditorView new_report) { return new_report.colorPicker; }
+    public static ColorPicker getColorPicker(PhotoEditorView editor) { return editor.colorPicker; }
 
-    public static ToolLayer getGraffitiLayer(PhotoEditorView new_report) { return new_report.graffitiLayer; }
+    public static ToolLayer getGraffitiLayer(PhotoEditorView editor) { return editor.graffitiLayer; }
     
-    public static void showBottomBarFrom(PhotoEditorView new_report) { new_report.showBottomBar(); }
+    public static void showBottomBarFrom(PhotoEditorView editor) { editor.showBottomBar(); }
 
     /**
      * Replaces the bitmap shared by every editor through EditorImageHolder, not just this view's.
      */
-    public static void setStaticBitmap(Bitmap arg0) { EditorImageHolder.currentBitmap = arg0; }
+    public static void setStaticBitmap(Bitmap bitmap) { EditorImageHolder.currentBitmap = bitmap; }
 
-    public static void resetModeFrom(PhotoEditorView new_report) { new_report.resetMode(); }
+    public static void resetModeFrom(PhotoEditorView editor) { editor.resetMode(); }
 
     private void bindViews() {
         // The layout is inflated with no parent, so its root layout params are dropped. Full-size
@@ -347,7 +347,7 @@ public class PhotoEditorView extends RelativeLayout implements View.OnClickListe
         EditorStats.onViewsReady();
     }
 
-    public static ToolLayer getTextLayer(PhotoEditorView new_report) { return new_report.textLayer; }
+    public static ToolLayer getTextLayer(PhotoEditorView editor) { return editor.textLayer; }
 
     private void setupDialog() {
         dialogView = LayoutInflater.from(getContext()).inflate(R.layout.b1, null);
