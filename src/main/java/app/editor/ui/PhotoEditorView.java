@@ -96,12 +96,12 @@ import app.graffiti.GraffitiPanel;
 
 public class PhotoEditorView extends RelativeLayout implements View.OnClickListener, StickerDataView {
 
-    private ImageButton filterButton;
-    private ImageButton effectButton;
-    private ImageButton brushButton;
-    private ImageButton textButton;
     private ImageButton stickerButton;
-    private ImageButton applyButton;
+    private ImageButton textButton;
+    private ImageButton filterButton;
+    private ImageButton graffitiButton;
+    private ImageButton editButton;
+    private ImageButton saveButton;
     private ImageButton helpButton;
 
     private PhotoEditCanvas editView;
@@ -290,11 +290,11 @@ public class PhotoEditorView extends RelativeLayout implements View.OnClickListe
         rootView = LayoutInflater.from(editContext).inflate(R.layout.cr, null);
         panelContainer = (RelativeLayout) rootView.findViewById(R.id.l0);
         bottomBar = (RelativeLayout) rootView.findViewById(R.id.o2);
-        filterButton = (ImageButton) rootView.findViewById(R.id.ns);
-        effectButton = (ImageButton) rootView.findViewById(R.id.nw);
-        brushButton = (ImageButton) rootView.findViewById(R.id.np);
-        textButton = (ImageButton) rootView.findViewById(R.id.nu);
-        stickerButton = (ImageButton) rootView.findViewById(R.id.ny);
+        stickerButton = (ImageButton) rootView.findViewById(R.id.ns);
+        textButton = (ImageButton) rootView.findViewById(R.id.nw);
+        filterButton = (ImageButton) rootView.findViewById(R.id.np);
+        graffitiButton = (ImageButton) rootView.findViewById(R.id.nu);
+        editButton = (ImageButton) rootView.findViewById(R.id.ny);
 
         editView = (PhotoEditCanvas) rootView.findViewById(R.id.n_);
 
@@ -307,7 +307,7 @@ public class PhotoEditorView extends RelativeLayout implements View.OnClickListe
 
         helpButton = (ImageButton) rootView.findViewById(R.id.o_);
         filterPanel = (FilterBar) rootView.findViewById(R.id.o6);
-        applyButton = (ImageButton) rootView.findViewById(R.id.o0);
+        saveButton = (ImageButton) rootView.findViewById(R.id.o0);
         previewView = (FilterPreviewView) rootView.findViewById(R.id.g3);
 
         adjustView = (AdjustView) rootView.findViewById(R.id.o8);
@@ -332,7 +332,7 @@ public class PhotoEditorView extends RelativeLayout implements View.OnClickListe
         EditorLogger.logState("0");
 
         helpButton.setOnClickListener(this);
-        applyButton.setOnClickListener(this);
+        saveButton.setOnClickListener(this);
 
         // Stays -1 when the tag matches neither constant.
         int initTabIndx = -1;
@@ -450,11 +450,11 @@ public class PhotoEditorView extends RelativeLayout implements View.OnClickListe
         stickerPanel.setOnItemClickListener(new MenuItemListener(this));
         colorPicker.setListener(new TextInputListener2(this));
 
-        brushButton.setOnClickListener(new FilterModeClickListener(this));
-        filterButton.setOnClickListener(new StickerModeClickListener(this));
-        effectButton.setOnClickListener(new TextModeClickListener(this));
-        textButton.setOnClickListener(new GraffitiModeClickListener(this));
-        stickerButton.setOnClickListener(new EditModeClickListener(this));
+        filterButton.setOnClickListener(new FilterModeClickListener(this));
+        stickerButton.setOnClickListener(new StickerModeClickListener(this));
+        textButton.setOnClickListener(new TextModeClickListener(this));
+        graffitiButton.setOnClickListener(new GraffitiModeClickListener(this));
+        editButton.setOnClickListener(new EditModeClickListener(this));
 
         listLayer = new SizeListLayer(getContext());
         graffitiLayer = new ToolLayer(getContext(), FunctionMode.MODE_FUNCTION_GRAFFITI);
