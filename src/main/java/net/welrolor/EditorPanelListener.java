@@ -35,8 +35,8 @@ public class EditorPanelListener implements GraffitiToolListener {
 
     @Override
     public void onClose() {
-        // The panel is hidden before graffiti is finished, and both steps run on every close.
-        PhotoEditorView.setPanelVisible(editor, false);
+        // The changes are given up before graffiti is finished, and both steps run on every close.
+        PhotoEditorView.setHasChanges(editor, false);
         PhotoEditorView.getEditView(editor).finishGraffiti();
     }
 

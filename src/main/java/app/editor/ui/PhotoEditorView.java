@@ -132,7 +132,7 @@ public class PhotoEditorView extends RelativeLayout implements View.OnClickListe
 
     private FilterPreviewView previewView;
 
-    private boolean isAnimating;
+    private boolean hasChanges;
     public int displayType;
 
     StickerPresenter presenter;
@@ -203,12 +203,12 @@ public class PhotoEditorView extends RelativeLayout implements View.OnClickListe
      * calls do nothing until something clears it.
      */
     private void showBottomBar() {
-        if (isAnimating) {
+        if (hasChanges) {
             return;
         }
         if (bottomToolbar.getVisibility() != View.VISIBLE)
             bottomToolbar.setVisibility(View.VISIBLE);
-        isAnimating = true;
+        hasChanges = true;
     }
 
     /**
@@ -267,7 +267,7 @@ public class PhotoEditorView extends RelativeLayout implements View.OnClickListe
     /**
      * This writes the same flag that showBottomBar, finishEdit and cancelEdit test.
      */
-    public static boolean setPanelVisible(PhotoEditorView editor, boolean panelVisible) { editor.isAnimating = panelVisible; return panelVisible; }
+    public static boolean setHasChanges(PhotoEditorView editor, boolean hasChanges) { editor.hasChanges = hasChanges; return hasChanges; }
 
     public static FilterPreviewView getPreviewView(PhotoEditorView editor) { return editor.previewView; }
 
@@ -431,11 +431,11 @@ public class PhotoEditorView extends RelativeLayout implements View.OnClickListe
      * refresh task is then reposted and the flag cleared last.
      */
     public void cancelEdit() {
-        if (isAnimating) {
+        if (hasChanges) {
             finishEdit();
         }
         registerEvents();
-        isAnimating = false;
+        hasChanges = false;
     }
 
     /**
@@ -565,7 +565,7 @@ public class PhotoEditorView extends RelativeLayout implements View.OnClickListe
     public void switchMode(FunctionMode mode) {
         panelContainer.setVisibility(View.GONE);
         bottomBar.setVisibility(View.VISIBLE);
-        isAnimating = false;
+        hasChanges = false;
         bottomToolbar.setVisibility(VISIBLE);
         EditorLogger.log();
         setFunctionMode(mode, true);
@@ -584,7 +584,7 @@ public class PhotoEditorView extends RelativeLayout implements View.OnClickListe
         if (functionMode == null || editView == null) return;
         setFunctionType(functionMode);
         editView.setMode(functionMode);
-        isAnimating = false;
+        hasChanges = false;
         switch (mode) {
             case MODE_FUNCTION_GRAFFITI:
                 if (actionSource) EventTracker.getInstance().track("editor_doodle", "");
@@ -670,12 +670,12 @@ public class PhotoEditorView extends RelativeLayout implements View.OnClickListe
     }
 
     /**
-     * The isAnimating flag decides the outcome. When it is false, pending canvas changes are
+     * The hasChanges flag decides the outcome. When it is false, pending canvas changes are
      * discarded and the mode is cleared to null. When it is true, the current mode's result is
      * committed.
      */
     public void finishEdit() {
-        if (!isAnimating) {
+        if (!hasChanges) {
             editView.discardChanges();
             if (functionMode == FunctionMode.MODE_FUNCTION_EDIT){
                 adjustView.restore();
@@ -735,7 +735,7 @@ public class PhotoEditorView extends RelativeLayout implements View.OnClickListe
      * changes unless the flag is set again.
      */
     void restoreLayout() {
-        isAnimating = false;
+        hasChanges = false;
         panelContainer.setVisibility(View.VISIBLE);
         bottomBar.setVisibility(View.GONE);
         bottomToolbar.setVisibility(View.GONE);
@@ -775,7 +775,7 @@ public class PhotoEditorView extends RelativeLayout implements View.OnClickListe
         switch (view.getId()) {
             case R.id.o_:
                 showTipsDialog();
-                isAnimating = false;
+                hasChanges = false;
                 break;
             case R.id.o0:
                 cancelEdit();
