@@ -28,7 +28,7 @@ public class FilterSelectListener2 implements OnFilterSelectedListener {
         }
         Prefs.getInstance().putString("collage_simple_background", "");
         // The filter name is stored before the filter is built from its type.
-        PhotoEditorView.setSavedPath(editor, filter.name);
+        PhotoEditorView.setFilterName(editor, filter.name);
         PhotoEditorView.getPreviewView(editor).setFilter(FilterFactory.create(filter.filterType));
     }
 

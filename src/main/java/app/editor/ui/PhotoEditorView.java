@@ -140,7 +140,7 @@ public class PhotoEditorView extends RelativeLayout implements View.OnClickListe
     public View progressView;
     public boolean pendingStickerMode;
 
-    private String savedPath;
+    private String filterName;
 
     private EditorDialog dialog;
     private View dialogView;
@@ -250,8 +250,8 @@ public class PhotoEditorView extends RelativeLayout implements View.OnClickListe
     /**
      * Returns the value it stored, so a caller can assign and use it in one expression.
      */
-    public static String setSavedPath(PhotoEditorView editor, String name) {
-        editor.savedPath = name;
+    public static String setFilterName(PhotoEditorView editor, String name) {
+        editor.filterName = name;
         return name;
     }
 
