@@ -12,9 +12,9 @@ public class TextStyleResetListener implements TextToolbarListener {
 
     @Override
     public void onFontClick() {
-        // The stored font choice is cleared before the adjust panel opens.
+        // The stored font choice is cleared before the typeface panel opens.
         Prefs.getInstance().putString("editor_text_font", "");
-        PhotoEditorView.getAdjustPanel(editor).show();
+        PhotoEditorView.getTypefacePanel(editor).show();
     }
 
     @Override

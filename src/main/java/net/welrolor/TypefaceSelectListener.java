@@ -19,7 +19,7 @@ public class TypefaceSelectListener implements OnFontSelectedListener {
             PhotoEditorView.getEditView(editor).setTextStickerTypeface(monkeyFont.getSummary());
             PhotoEditorView.showBottomBarFrom(editor);
         }
-        PhotoEditorView.getAdjustPanel(editor).refresh();
+        PhotoEditorView.getTypefacePanel(editor).refresh();
     }
 
 }

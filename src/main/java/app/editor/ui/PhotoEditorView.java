@@ -122,7 +122,7 @@ public class PhotoEditorView extends RelativeLayout implements View.OnClickListe
     private ToolLayer graffitiLayer;
     private ToolLayer textLayer;
 
-    private TypefacePanel adjustPanel;
+    private TypefacePanel typefacePanel;
     private TextInputDialog textTool;
     private ColorPicker colorPicker;
 
@@ -194,7 +194,7 @@ public class PhotoEditorView extends RelativeLayout implements View.OnClickListe
 
     public static TextInputDialog getTextTool(PhotoEditorView editor) { return editor.textTool; }
 
-    public static TypefacePanel getAdjustPanel(PhotoEditorView editor) { return editor.adjustPanel; }
+    public static TypefacePanel getTypefacePanel(PhotoEditorView editor) { return editor.typefacePanel; }
 
     public static PhotoEditCanvas getEditView(PhotoEditorView editor) { return editor.editView; }
 
@@ -421,8 +421,8 @@ public class PhotoEditorView extends RelativeLayout implements View.OnClickListe
     }
 
     public void releaseStickers() {
-        if (adjustPanel.content != null) {
-            adjustPanel.content.reset();
+        if (typefacePanel.content != null) {
+            typefacePanel.content.reset();
         }
     }
 
@@ -470,7 +470,7 @@ public class PhotoEditorView extends RelativeLayout implements View.OnClickListe
         editView.setOnGraffitStartEditListener(new ToolbarVisibilityListener(this));
 
         textLayer = new ToolLayer(getContext(), FunctionMode.MODE_FUNCTION_TEXT);
-        adjustPanel = new TypefacePanel(getContext());
+        typefacePanel = new TypefacePanel(getContext());
         textTool = new TextInputDialog(getContext());
 
         textIconView.setTextIconClickListenner(new TextStyleResetListener(this));
@@ -483,7 +483,7 @@ public class PhotoEditorView extends RelativeLayout implements View.OnClickListe
         editView.setOnTextViewClickListner(new GraphicSelectListener(this));
 
 
-        adjustPanel.setListener(new TypefaceSelectListener(this));
+        typefacePanel.setListener(new TypefaceSelectListener(this));
 
         editView.setOnGraffitStartEditListener(new ContentChangeListener(this));
 
@@ -495,12 +495,12 @@ public class PhotoEditorView extends RelativeLayout implements View.OnClickListe
     }
 
     /**
-     * Text mode assumes adjustPanel and its content exist, so setupListeners must have run.
+     * Text mode assumes typefacePanel and its content exist, so setupListeners must have run.
      */
     public void applyMode(FunctionMode mode) {
         switch (mode) {
             case MODE_FUNCTION_TEXT:
-                adjustPanel.content.refresh();
+                typefacePanel.content.refresh();
                 break;
             case MODE_FUNCTION_STICKER:
                 stickerPanel.openPanel();
@@ -716,8 +716,8 @@ public class PhotoEditorView extends RelativeLayout implements View.OnClickListe
      * Closes transient tool layers and reloads the presenter's sticker data.
      */
     public void stopTools() {
-        if (adjustPanel != null) {
-            adjustPanel.content.reset();
+        if (typefacePanel != null) {
+            typefacePanel.content.reset();
         }
         if (stickerPanel != null && presenter != null) {
             presenter.load();
@@ -752,8 +752,8 @@ public class PhotoEditorView extends RelativeLayout implements View.OnClickListe
         if (stickerPanel != null) {
             stickerPanel.release();
         }
-        if (adjustPanel != null) {
-            adjustPanel.content.release();
+        if (typefacePanel != null) {
+            typefacePanel.content.release();
         }
         if (graffitiLayer != null) {
             graffitiLayer.release();
