@@ -184,12 +184,12 @@ public class PhotoEditorView extends RelativeLayout implements View.OnClickListe
 
     public static AdjustView getAdjustView(PhotoEditorView editor) { return editor.adjustView; }
 
-    private void registerEvents() {
+    private void postSaveTask() {
         // displayType is re-read on every call, so it follows the latest download setting.
         displayType = DownloadActions.getInstance().getDisplayType();
-        // Drop any pending refresh task before posting it again
-        WorkerThread.get(StringConstants3.textConstant101).remove(refreshTask);
-        WorkerThread.get(StringConstants3.textConstant101).post(refreshTask);
+        // Drop any pending save task before posting it again
+        WorkerThread.get(StringConstants3.textConstant101).remove(saveTask);
+        WorkerThread.get(StringConstants3.textConstant101).post(saveTask);
     }
 
     public static TextInputDialog getTextTool(PhotoEditorView editor) { return editor.textTool; }
@@ -265,7 +265,7 @@ public class PhotoEditorView extends RelativeLayout implements View.OnClickListe
     public static void loadFile(PhotoEditorView editor, File file) { editor.loadImage(file); }
 
     /**
-     * This writes the same flag that showBottomBar, finishEdit and cancelEdit test.
+     * This writes the same flag that showBottomBar, finishEdit and saveEdit test.
      */
     public static boolean setHasChanges(PhotoEditorView editor, boolean hasChanges) { editor.hasChanges = hasChanges; return hasChanges; }
 
@@ -428,13 +428,13 @@ public class PhotoEditorView extends RelativeLayout implements View.OnClickListe
 
     /**
      * If the flag is set, this commits the edit through finishEdit rather than dropping it. The
-     * refresh task is then reposted and the flag cleared last.
+     * save task is then reposted and the flag cleared last.
      */
-    public void cancelEdit() {
+    public void saveEdit() {
         if (hasChanges) {
             finishEdit();
         }
-        registerEvents();
+        postSaveTask();
         hasChanges = false;
     }
 
@@ -516,7 +516,7 @@ public class PhotoEditorView extends RelativeLayout implements View.OnClickListe
      * task exists before any view is bound; the task receives this view while its other fields are
      * still null.
      */
-    Runnable refreshTask = new ImageSaveTask(this);
+    Runnable saveTask = new ImageSaveTask(this);
 
     void hidePreview() {
         previewView.setVisibility(GONE);
@@ -778,7 +778,7 @@ public class PhotoEditorView extends RelativeLayout implements View.OnClickListe
                 hasChanges = false;
                 break;
             case R.id.o0:
-                cancelEdit();
+                saveEdit();
                 break;
             default:
                 break;
