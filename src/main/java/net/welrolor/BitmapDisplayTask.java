@@ -7,10 +7,10 @@ import app.editor.ui.PhotoEditorView;
 
 class BitmapDisplayTask implements Runnable {
 
-    final BitmapCallback2 owner;
+    final FilterCaptureCallback owner;
     final Bitmap bitmap;
 
-    BitmapDisplayTask(final BitmapCallback2 callback, final Bitmap fileBitmap) {
+    BitmapDisplayTask(final FilterCaptureCallback callback, final Bitmap fileBitmap) {
         owner = callback;
         bitmap = fileBitmap;
     }

@@ -54,7 +54,7 @@ import net.welrolor.ToolbarVisibilityListener;
 import net.welrolor.TextStyleResetListener;
 import net.welrolor.TextSubmitListener;
 import net.welrolor.TextInputWatcher;
-import net.welrolor.TextColorListener2;
+import net.welrolor.PhotoTextColorListener;
 import net.welrolor.GraphicSelectListener;
 import net.welrolor.BackToHomeClickListener;
 import net.welrolor.TypefaceSelectListener;
@@ -62,13 +62,13 @@ import net.welrolor.ContentChangeListener;
 import net.welrolor.LayoutRefreshListener;
 import net.welrolor.ToolbarViewListener;
 import net.welrolor.ImageLoadListener;
-import net.welrolor.BitmapCallback2;
+import net.welrolor.FilterCaptureCallback;
 import net.welrolor.ImageSaveTask;
 import net.welrolor.SaveFinishListener;
 import net.welrolor.PhotoSaveTask;
-import net.welrolor.FilterSelectListener2;
+import net.welrolor.PhotoFilterSelectListener;
 import net.welrolor.MenuItemListener;
-import net.welrolor.TextInputListener2;
+import net.welrolor.PhotoTextInputListener;
 import net.welrolor.FilterModeClickListener;
 import net.welrolor.StickerModeClickListener;
 import net.welrolor.TextModeClickListener;
@@ -445,10 +445,10 @@ public class PhotoEditorView extends RelativeLayout implements View.OnClickListe
     public void setupListeners() {
         filterPanel.setItems(FilterRepository.loadFilters(getContext()));
         EditorLogger.logEvent();
-        filterPanel.setOnFilterSelectedListener(new FilterSelectListener2(this));
+        filterPanel.setOnFilterSelectedListener(new PhotoFilterSelectListener(this));
         colorPicker = new ColorPicker(getContext());
         stickerPanel.setOnItemClickListener(new MenuItemListener(this));
-        colorPicker.setListener(new TextInputListener2(this));
+        colorPicker.setListener(new PhotoTextInputListener(this));
 
         filterButton.setOnClickListener(new FilterModeClickListener(this));
         stickerButton.setOnClickListener(new StickerModeClickListener(this));
@@ -478,7 +478,7 @@ public class PhotoEditorView extends RelativeLayout implements View.OnClickListe
         textTool.setSubmitListener(new TextSubmitListener(this));
 
         textTool.setInputWatcher(new TextInputWatcher(this));
-        textLayer.setListener(new TextColorListener2(this));
+        textLayer.setListener(new PhotoTextColorListener(this));
 
         editView.setOnTextViewClickListner(new GraphicSelectListener(this));
 
@@ -689,7 +689,7 @@ public class PhotoEditorView extends RelativeLayout implements View.OnClickListe
             if (functionMode == FunctionMode.MODE_FUNCTION_FILTER) {
                 // Filter results are captured asynchronously; the shared bitmap is updated in the
                 // callback, not before restoreLayout runs below.
-                previewView.capture(new BitmapCallback2(this));
+                previewView.capture(new FilterCaptureCallback(this));
             } else if (functionMode == FunctionMode.MODE_FUNCTION_EDIT) {
                 adjustView.finish();
                 adjustView.setVisibility(View.GONE);

@@ -2,11 +2,11 @@ package net.welrolor;
 
 import app.editor.ui.PhotoEditorView;
 
-public class TextInputListener2 implements TextAddListener {
+public class PhotoTextInputListener implements TextAddListener {
 
     final PhotoEditorView editor;
 
-    public TextInputListener2(final PhotoEditorView view) {
+    public PhotoTextInputListener(final PhotoEditorView view) {
         editor = view;
     }
 

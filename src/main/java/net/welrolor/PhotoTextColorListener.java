@@ -2,11 +2,11 @@ package net.welrolor;
 
 import app.editor.ui.PhotoEditorView;
 
-public class TextColorListener2 implements ColorSelectListener {
+public class PhotoTextColorListener implements ColorSelectListener {
 
     final PhotoEditorView editor;
 
-    public TextColorListener2(final PhotoEditorView view) {
+    public PhotoTextColorListener(final PhotoEditorView view) {
         editor = view;
     }
 

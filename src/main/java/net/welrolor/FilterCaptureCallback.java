@@ -4,11 +4,11 @@ import android.graphics.Bitmap;
 
 import app.editor.ui.PhotoEditorView;
 
-public class BitmapCallback2 implements BitmapCallback {
+public class FilterCaptureCallback implements BitmapCallback {
 
     final PhotoEditorView editor;
 
-    public BitmapCallback2(final PhotoEditorView view) {
+    public FilterCaptureCallback(final PhotoEditorView view) {
         editor = view;
     }
 

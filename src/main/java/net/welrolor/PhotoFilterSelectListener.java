@@ -4,11 +4,11 @@ import android.view.View;
 
 import app.editor.ui.PhotoEditorView;
 
-public class FilterSelectListener2 implements OnFilterSelectedListener {
+public class PhotoFilterSelectListener implements OnFilterSelectedListener {
 
     final PhotoEditorView editor;
 
-    public FilterSelectListener2(final PhotoEditorView view) {
+    public PhotoFilterSelectListener(final PhotoEditorView view) {
         editor = view;
     }
 
