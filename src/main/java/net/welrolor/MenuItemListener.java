@@ -26,9 +26,9 @@ public class MenuItemListener implements MenuItemClickListener {
                 SettingsActivity.startForResult((Activity) editor.getContext(), 9527);
             }
         } else {
-            // Any other type opens the color picker first and then binds the item to it.
-            PhotoEditorView.getColorPicker(editor).show();
-            PhotoEditorView.getColorPicker(editor).bind(stt);
+            // Any other type opens the sticker text picker first and then binds the item to it.
+            PhotoEditorView.getStickerTextPicker(editor).show();
+            PhotoEditorView.getStickerTextPicker(editor).bind(stt);
         }
     }
 

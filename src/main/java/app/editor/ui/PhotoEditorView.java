@@ -77,7 +77,7 @@ import net.welrolor.ModeChangeListener;
 import net.welrolor.FunctionMode;
 import net.welrolor.ToolLayer;
 import net.welrolor.SizeListLayer;
-import net.welrolor.ColorPicker;
+import net.welrolor.StickerTextPicker;
 import net.welrolor.TypefacePanel;
 import net.welrolor.TextInputDialog;
 import net.welrolor.AsyncChain;
@@ -124,7 +124,7 @@ public class PhotoEditorView extends RelativeLayout implements View.OnClickListe
 
     private TypefacePanel typefacePanel;
     private TextInputDialog textTool;
-    private ColorPicker colorPicker;
+    private StickerTextPicker stickerTextPicker;
 
     private View rootView;
     private Context editContext;
@@ -271,7 +271,7 @@ public class PhotoEditorView extends RelativeLayout implements View.OnClickListe
 
     public static FilterPreviewView getPreviewView(PhotoEditorView editor) { return editor.previewView; }
 
-    public static ColorPicker getColorPicker(PhotoEditorView editor) { return editor.colorPicker; }
+    public static StickerTextPicker getStickerTextPicker(PhotoEditorView editor) { return editor.stickerTextPicker; }
 
     public static ToolLayer getGraffitiLayer(PhotoEditorView editor) { return editor.graffitiLayer; }
     
@@ -439,16 +439,16 @@ public class PhotoEditorView extends RelativeLayout implements View.OnClickListe
     }
 
     /**
-     * Creates the color picker, size list, layers and text tools. Anything that reads those fields
-     * needs this to have run.
+     * Creates the sticker text picker, size list, layers and text tools. Anything that reads those
+     * fields needs this to have run.
      */
     public void setupListeners() {
         filterPanel.setItems(FilterRepository.loadFilters(getContext()));
         EditorLogger.logEvent();
         filterPanel.setOnFilterSelectedListener(new PhotoFilterSelectListener(this));
-        colorPicker = new ColorPicker(getContext());
+        stickerTextPicker = new StickerTextPicker(getContext());
         stickerPanel.setOnItemClickListener(new MenuItemListener(this));
-        colorPicker.setListener(new PhotoTextInputListener(this));
+        stickerTextPicker.setListener(new PhotoTextInputListener(this));
 
         filterButton.setOnClickListener(new FilterModeClickListener(this));
         stickerButton.setOnClickListener(new StickerModeClickListener(this));

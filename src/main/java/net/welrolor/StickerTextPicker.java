@@ -10,12 +10,12 @@ import android.widget.LinearLayout;
  * The items of one sticker group, its texts (one a line of getSummary()), as buttons; the picked
  * text is handed on.
  */
-public class ColorPicker extends Dialog {
+public class StickerTextPicker extends Dialog {
 
     private final LinearLayout list;
     private TextAddListener listener;
 
-    public ColorPicker(Context context) {
+    public StickerTextPicker(Context context) {
         super(context);
         list = new LinearLayout(context);
         list.setOrientation(LinearLayout.VERTICAL);
