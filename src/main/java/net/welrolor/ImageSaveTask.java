@@ -20,7 +20,7 @@ public class ImageSaveTask implements Runnable {
             final String path = "" + System.currentTimeMillis();
             ImageSaver.save(PhotoEditorView.getEditContext(editor), path, EditorImageHolder.currentBitmap,
                     editor.displayType);
-            editor.post(new SaveToastTask(this, path));
+            editor.post(new SaveResultTask(this, path));
         } catch (final IOException e) {
             e.printStackTrace();
         }

@@ -49,8 +49,8 @@ import net.welrolor.DismissClickListener;
 import net.welrolor.EditModeClickListener;
 import net.welrolor.EditorPanelListener;
 import net.welrolor.GraffitiFontSizeListener;
-import net.welrolor.StickerItemListener;
-import net.welrolor.ToolbarVisibilityListener;
+import net.welrolor.GraffitiColorListener;
+import net.welrolor.GraffitiPanelStateListener;
 import net.welrolor.TextStyleResetListener;
 import net.welrolor.TextSubmitListener;
 import net.welrolor.TextInputWatcher;
@@ -464,10 +464,10 @@ public class PhotoEditorView extends RelativeLayout implements View.OnClickListe
             listLayer.getListView().setOnItemClickListener(new GraffitiFontSizeListener(this));
         }
 
-        graffitiLayer.setListener(new StickerItemListener(this));
+        graffitiLayer.setListener(new GraffitiColorListener(this));
 
         // The same setter is called again below with a different listener.
-        editView.setOnGraffitStartEditListener(new ToolbarVisibilityListener(this));
+        editView.setOnGraffitStartEditListener(new GraffitiPanelStateListener(this));
 
         textLayer = new ToolLayer(getContext(), FunctionMode.MODE_FUNCTION_TEXT);
         typefacePanel = new TypefacePanel(getContext());

@@ -7,12 +7,12 @@ import share.ui.save.result.SaveResultActivity;
 /**
  * The result screen starts before the save-finish event is sent.
  */
-class SaveToastTask implements Runnable {
+class SaveResultTask implements Runnable {
 
     final ImageSaveTask owner;
     final String path;
 
-    SaveToastTask(final ImageSaveTask task, final String picPath) {
+    SaveResultTask(final ImageSaveTask task, final String picPath) {
         owner = task;
         path = picPath;
     }

@@ -2,11 +2,11 @@ package net.welrolor;
 
 import app.editor.ui.PhotoEditorView;
 
-public class ToolbarVisibilityListener implements GraffitiStateListener {
+public class GraffitiPanelStateListener implements GraffitiStateListener {
 
     final PhotoEditorView editor;
 
-    public ToolbarVisibilityListener(final PhotoEditorView view) {
+    public GraffitiPanelStateListener(final PhotoEditorView view) {
         editor = view;
     }
 

@@ -2,11 +2,11 @@ package net.welrolor;
 
 import app.editor.ui.PhotoEditorView;
 
-public class StickerItemListener implements ColorSelectListener {
+public class GraffitiColorListener implements ColorSelectListener {
 
     final PhotoEditorView editor;
 
-    public StickerItemListener(final PhotoEditorView view) {
+    public GraffitiColorListener(final PhotoEditorView view) {
         editor = view;
     }
 
