@@ -48,7 +48,7 @@ import net.welrolor.DisplayUtils;
 import net.welrolor.DismissClickListener;
 import net.welrolor.EditModeClickListener;
 import net.welrolor.EditorPanelListener;
-import net.welrolor.GraffitiFontSizeListener;
+import net.welrolor.GraffitiSizeListener;
 import net.welrolor.GraffitiColorListener;
 import net.welrolor.GraffitiPanelStateListener;
 import net.welrolor.TextStyleResetListener;
@@ -461,7 +461,7 @@ public class PhotoEditorView extends RelativeLayout implements View.OnClickListe
         graffitiView.setOnGraffitiIconClcikListen(new EditorPanelListener(this));
 
         if (listLayer.getListView() != null) {
-            listLayer.getListView().setOnItemClickListener(new GraffitiFontSizeListener(this));
+            listLayer.getListView().setOnItemClickListener(new GraffitiSizeListener(this));
         }
 
         graffitiLayer.setListener(new GraffitiColorListener(this));

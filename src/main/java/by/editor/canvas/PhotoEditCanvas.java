@@ -94,7 +94,7 @@ public class PhotoEditCanvas extends View {
         graffitiColor = color;
     }
 
-    public void setGraffitiFontSize(int size) {
+    public void setGraffitiSize(int size) {
         graffitiSize = size;
     }
 

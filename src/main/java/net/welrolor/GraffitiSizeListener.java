@@ -2,11 +2,11 @@ package net.welrolor;
 
 import app.editor.ui.PhotoEditorView;
 
-public class GraffitiFontSizeListener implements SizeSelectListener {
+public class GraffitiSizeListener implements SizeSelectListener {
 
     final PhotoEditorView editor;
 
-    public GraffitiFontSizeListener(final PhotoEditorView view) {
+    public GraffitiSizeListener(final PhotoEditorView view) {
         editor = view;
     }
 
@@ -14,7 +14,7 @@ public class GraffitiFontSizeListener implements SizeSelectListener {
     public void onSizeSelected(final AuthToken s, final int position) {
         // A null selection is ignored, and the position argument is never used.
         if (s != null) {
-            PhotoEditorView.getEditView(editor).setGraffitiFontSize(s.getExpiry());
+            PhotoEditorView.getEditView(editor).setGraffitiSize(s.getExpiry());
 
         }
     }
