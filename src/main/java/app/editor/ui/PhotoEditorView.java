@@ -466,8 +466,7 @@ public class PhotoEditorView extends RelativeLayout implements View.OnClickListe
 
         graffitiLayer.setListener(new GraffitiColorListener(this));
 
-        // The same setter is called again below with a different listener.
-        editView.setOnGraffitStartEditListener(new GraffitiPanelStateListener(this));
+        editView.setGraffitiStateListener(new GraffitiPanelStateListener(this));
 
         textLayer = new ToolLayer(getContext(), FunctionMode.MODE_FUNCTION_TEXT);
         typefacePanel = new TypefacePanel(getContext());

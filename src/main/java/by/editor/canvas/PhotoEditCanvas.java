@@ -197,7 +197,7 @@ public class PhotoEditCanvas extends View {
         layoutListener = listener;
     }
 
-    public void setOnGraffitStartEditListener(GraffitiStateListener listener) {
+    public void setGraffitiStateListener(GraffitiStateListener listener) {
         stateListener = listener;
     }
 
