@@ -11,9 +11,9 @@ public class GraffitiColorListener implements ColorSelectListener {
     }
 
     @Override
-    public void onColorSelected(final ColorList list, final int pos, final int selectedPos, final int tab) {
-        // The list and both positions are passed through, and the tab argument is unused.
-        PhotoEditorView.getEditView(editor).setGraffitiColor(list, pos, selectedPos);
+    public void onColorSelected(final ColorList list, final int color, final int position, final int tab) {
+        // The list, the colour and its position are passed through, and the tab argument is unused.
+        PhotoEditorView.getEditView(editor).setGraffitiColor(list, color, position);
     }
 
 }

@@ -11,10 +11,10 @@ public class GraffitiSizeListener implements SizeSelectListener {
     }
 
     @Override
-    public void onSizeSelected(final AuthToken s, final int position) {
+    public void onSizeSelected(final AuthToken size, final int position) {
         // A null selection is ignored, and the position argument is never used.
-        if (s != null) {
-            PhotoEditorView.getEditView(editor).setGraffitiSize(s.getExpiry());
+        if (size != null) {
+            PhotoEditorView.getEditView(editor).setGraffitiSize(size.getExpiry());
 
         }
     }

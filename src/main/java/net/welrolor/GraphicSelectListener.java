@@ -14,31 +14,31 @@ public class GraphicSelectListener implements StickerEventListener {
     }
 
     @Override
-    public void onStickerDeleted(final Sticker view) {
+    public void onStickerDeleted(final Sticker sticker) {
     }
 
     @Override
-    public void onStickerDragFinished(final Sticker view) {
+    public void onStickerDragFinished(final Sticker sticker) {
     }
 
     @Override
-    public void onStickerZoomFinished(final Sticker stroke) {
+    public void onStickerZoomFinished(final Sticker sticker) {
     }
 
     @Override
-    public void onStickerClicked(final Sticker view) {
+    public void onStickerClicked(final Sticker sticker) {
     }
 
     @Override
-    public void onStickerAdded(final Sticker view) {
+    public void onStickerAdded(final Sticker sticker) {
     }
 
     @Override
-    public void onStickerDoubleTapped(final Sticker view) {
+    public void onStickerDoubleTapped(final Sticker sticker) {
         // Only text stickers open the text tool for editing
-        if (view instanceof TextSticker) {
+        if (sticker instanceof TextSticker) {
             PhotoEditorView.showBottomBarFrom(editor);
-            final String text = ((TextSticker) view).getText();
+            final String text = ((TextSticker) sticker).getText();
             // Create mode is turned off before the text is set and the tool is shown, so the tool
             // opens with the tapped sticker's text.
             PhotoEditorView.getTextTool(editor).setCreateMode(false);

@@ -14,13 +14,13 @@ public class MenuItemListener implements MenuItemClickListener {
     }
 
     @Override
-    public void onItemClick(final MenuItemView view, final SessionInfo stt, final int position) {
+    public void onItemClick(final MenuItemView view, final SessionInfo item, final int position) {
         // The menu type is matched against getVersion() by enum ordinal. STORE and SEARCH do
         // nothing.
-        if (stt.getVersion() == MenuType.STORE.ordinal() ||
-                stt.getVersion() == MenuType.SEARCH.ordinal()) {
+        if (item.getVersion() == MenuType.STORE.ordinal() ||
+                item.getVersion() == MenuType.SEARCH.ordinal()) {
 
-        } else if (stt.getVersion() == MenuType.SETTINGS.ordinal()) {
+        } else if (item.getVersion() == MenuType.SETTINGS.ordinal()) {
             if (editor.getContext() instanceof Activity) {
                 // Request code 9527 identifies this result when it comes back to onActivityResult.
                 SettingsActivity.startForResult((Activity) editor.getContext(), 9527);
@@ -28,7 +28,7 @@ public class MenuItemListener implements MenuItemClickListener {
         } else {
             // Any other type opens the sticker text picker first and then binds the item to it.
             PhotoEditorView.getStickerTextPicker(editor).show();
-            PhotoEditorView.getStickerTextPicker(editor).bind(stt);
+            PhotoEditorView.getStickerTextPicker(editor).bind(item);
         }
     }
 

@@ -11,9 +11,9 @@ public class PhotoTextColorListener implements ColorSelectListener {
     }
 
     @Override
-    public void onColorSelected(final ColorList list, final int pos, final int selectedPos, final int tab) {
-        // Only pos is used; list, selectedPos and tab are ignored.
-        PhotoEditorView.getEditView(editor).setTextStickerColor(pos);
+    public void onColorSelected(final ColorList list, final int color, final int position, final int tab) {
+        // Only color is used; list, position and tab are ignored.
+        PhotoEditorView.getEditView(editor).setTextStickerColor(color);
         PhotoEditorView.showBottomBarFrom(editor);
         // The layer refresh comes last, after the color is applied.
         PhotoEditorView.getTextLayer(editor).refresh();

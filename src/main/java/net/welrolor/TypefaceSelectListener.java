@@ -11,12 +11,12 @@ public class TypefaceSelectListener implements OnFontSelectedListener {
     }
 
     @Override
-    public void onFontSelected(final DeviceProfile monkeyFont, final int pos) {
+    public void onFontSelected(final DeviceProfile font, final int pos) {
         // Both refreshes run even when no font was selected; only the typeface change needs a
         // non-null font.
         PhotoEditorView.getTextLayer(editor).refresh();
-        if (monkeyFont != null) {
-            PhotoEditorView.getEditView(editor).setTextStickerTypeface(monkeyFont.getSummary());
+        if (font != null) {
+            PhotoEditorView.getEditView(editor).setTextStickerTypeface(font.getSummary());
             PhotoEditorView.showBottomBarFrom(editor);
         }
         PhotoEditorView.getTypefacePanel(editor).refresh();
