@@ -14,9 +14,6 @@ public class PhotoFilterSelectListener implements OnFilterSelectedListener {
 
     @Override
     public void onFilterSelected(final FilterItem filter) {
-        if (filter.name.equals("None")) {
-
-        }
         // The edit view is shown only for the "None" filter and hidden for every other filter.
         final int visible = filter.name.equals("None") ? View.VISIBLE : View.GONE;
         PhotoEditorView.showBottomBarFrom(editor);
