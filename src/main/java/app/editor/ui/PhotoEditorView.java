@@ -303,7 +303,7 @@ public class PhotoEditorView extends RelativeLayout implements View.OnClickListe
         graffitiView = (GraffitiPanel) rootView.findViewById(R.id.o4);
 
 
-        overlayView = (View) rootView.findViewById(R.id.o9);
+        overlayView = rootView.findViewById(R.id.o9);
 
         helpButton = (ImageButton) rootView.findViewById(R.id.o_);
         filterPanel = (FilterBar) rootView.findViewById(R.id.o6);
