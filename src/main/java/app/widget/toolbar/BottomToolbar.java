@@ -1,6 +1,7 @@
 package app.widget.toolbar;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.util.AttributeSet;
 import android.view.Gravity;
 import android.view.View;
@@ -36,7 +37,7 @@ public class BottomToolbar extends LinearLayout {
         addView(back);
         title = new TextView(context);
         title.setGravity(Gravity.CENTER);
-        title.setTextColor(0xFFFFFFFF);
+        title.setTextColor(Color.WHITE);
         addView(title, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1));
         Button confirm = new Button(context);
         confirm.setText(R.string.editor_confirm);

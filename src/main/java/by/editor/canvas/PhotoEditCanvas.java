@@ -3,6 +3,7 @@ package by.editor.canvas;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Matrix;
 import android.graphics.Paint;
 import android.graphics.Path;
@@ -45,7 +46,7 @@ public class PhotoEditCanvas extends View {
     private TextSticker textSticker;
     private Sticker dragged;
     private final float[] last = new float[2];
-    private int graffitiColor = 0xFFFF0000;
+    private int graffitiColor = Color.RED;
     private int graffitiSize = 16;
     private final Matrix toView = new Matrix();
     private final Matrix toPhoto = new Matrix();
