@@ -10,9 +10,9 @@ class BitmapDisplayTask implements Runnable {
     final FilterCaptureCallback owner;
     final Bitmap bitmap;
 
-    BitmapDisplayTask(final FilterCaptureCallback callback, final Bitmap fileBitmap) {
+    BitmapDisplayTask(final FilterCaptureCallback callback, final Bitmap bitmap) {
         owner = callback;
-        bitmap = fileBitmap;
+        this.bitmap = bitmap;
     }
 
     @Override
