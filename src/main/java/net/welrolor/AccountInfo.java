@@ -647,82 +647,66 @@ public class AccountInfo implements ProtoMessage {
 
         try {
             if (this.firstName != null) {
-                String firstName_val = this.firstName;
-                oprot.put(FIELD_1_DESC.getName(), firstName_val);
+                oprot.put(FIELD_1_DESC.getName(), this.firstName);
             }
 
             if (this.lastName != null) {
-                String lastName_val = this.lastName;
-                oprot.put(FIELD_2_DESC.getName(), lastName_val);
+                oprot.put(FIELD_2_DESC.getName(), this.lastName);
             }
 
             if (this.email != null) {
-                String email_val = this.email;
-                oprot.put(FIELD_3_DESC.getName(), email_val);
+                oprot.put(FIELD_3_DESC.getName(), this.email);
             }
 
             if (this.phone != null) {
-                String phone_val = this.phone;
-                oprot.put(FIELD_4_DESC.getName(), phone_val);
+                oprot.put(FIELD_4_DESC.getName(), this.phone);
             }
 
             if (this.address != null) {
-                String address_val = this.address;
-                oprot.put(FIELD_5_DESC.getName(), address_val);
+                oprot.put(FIELD_5_DESC.getName(), this.address);
             }
 
             if (this.city != null) {
-                String city_val = this.city;
-                oprot.put(FIELD_6_DESC.getName(), city_val);
+                oprot.put(FIELD_6_DESC.getName(), this.city);
             }
 
             if (this.region != null) {
-                String region_val = this.region;
-                oprot.put(FIELD_7_DESC.getName(), region_val);
+                oprot.put(FIELD_7_DESC.getName(), this.region);
             }
 
             if (this.country != null) {
-                String country_val = this.country;
-                oprot.put(FIELD_8_DESC.getName(), country_val);
+                oprot.put(FIELD_8_DESC.getName(), this.country);
             }
 
             if (this.zipCode != null) {
-                String zipCode_val = this.zipCode;
-                oprot.put(FIELD_9_DESC.getName(), zipCode_val);
+                oprot.put(FIELD_9_DESC.getName(), this.zipCode);
             }
 
             // active_val can never be null, so this key is present in every output.
-            Boolean active_val = this.active;
-            oprot.put(FIELD_10_DESC.getName(), active_val);
+            oprot.put(FIELD_10_DESC.getName(), this.active);
 
             if (this.mobile != null) {
-                String mobile_val = this.mobile;
-                oprot.put(FIELD_11_DESC.getName(), mobile_val);
+                oprot.put(FIELD_11_DESC.getName(), this.mobile);
             }
 
             if (this.fax != null) {
-                String fax_val = this.fax;
-                oprot.put(FIELD_12_DESC.getName(), fax_val);
+                oprot.put(FIELD_12_DESC.getName(), this.fax);
             }
 
             if (this.website != null) {
-                String website_val = this.website;
-                oprot.put(FIELD_13_DESC.getName(), website_val);
+                oprot.put(FIELD_13_DESC.getName(), this.website);
             }
 
             if (this.company != null) {
-                String company_val = this.company;
-                oprot.put(FIELD_14_DESC.getName(), company_val);
+                oprot.put(FIELD_14_DESC.getName(), this.company);
             }
 
             if (this.title != null) {
-                String title_val = this.title;
-                oprot.put(FIELD_15_DESC.getName(), title_val);
+                oprot.put(FIELD_15_DESC.getName(), this.title);
             }
 
             if (this.notes != null) {
-                String notes_val = this.notes;
-                oprot.put(FIELD_16_DESC.getName(), notes_val);
+                oprot.put(FIELD_16_DESC.getName(), this.notes);
             }
 
         } catch (Exception e) {

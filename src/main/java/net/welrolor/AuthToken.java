@@ -111,8 +111,7 @@ public class AuthToken implements ProtoMessage {
       if (this.value != null) {
           // The local named value hides the field, which is why the field must be read through
           // this.value.
-          String value = this.value;
-        json.put(valueDesc.getName(), value);
+        json.put(valueDesc.getName(), this.value);
       }
 
       {

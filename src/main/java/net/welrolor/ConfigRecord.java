@@ -333,8 +333,7 @@ public class ConfigRecord implements ProtoMessage {
             {
 
                 // Written even when unset, as in write().
-                Integer priorityValue = this.priority;
-                obj.put(PRIORITY_FIELD.getName(), priorityValue);
+                obj.put(PRIORITY_FIELD.getName(), this.priority);
             }
         } catch (java.lang.Exception ex) {
             throw new SerializationException(ex);

@@ -257,10 +257,8 @@ public class CounterRecord implements ProtoMessage {
             }
 
             // Written unconditionally, as in write().
-            Boolean ENABLED = this.enabled;
-            obj.put(ENABLED_FIELD.getName(), ENABLED);
-            Integer COUNT = this.count;
-            obj.put(COUNT_FIELD.getName(), COUNT);
+            obj.put(ENABLED_FIELD.getName(), this.enabled);
+            obj.put(COUNT_FIELD.getName(), this.count);
         } catch (java.lang.Exception ex) {
             throw new SerializationException(ex);
         }

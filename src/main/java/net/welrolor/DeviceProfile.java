@@ -457,13 +457,11 @@ public class DeviceProfile implements ProtoMessage {
       }
 
       if (this.title != null) {
-          String value = title;
-        json.put(titleDesc.getName(), value);
+        json.put(titleDesc.getName(), title);
       }
 
       if (this.summary != null) {
-          String value = summary;
-        json.put(summaryDesc.getName(), value);
+        json.put(summaryDesc.getName(), summary);
       }
 
       {
@@ -487,8 +485,7 @@ public class DeviceProfile implements ProtoMessage {
       }
 
       if (this.label != null) {
-          String value = label;
-        json.put(labelDesc.getName(), value);
+        json.put(labelDesc.getName(), label);
       }
 
       {
@@ -497,8 +494,7 @@ public class DeviceProfile implements ProtoMessage {
       }
 
       if (this.name != null) {
-          String value = name;
-        json.put(nameDesc.getName(), value);
+        json.put(nameDesc.getName(), name);
       }
 
       {
@@ -507,13 +503,11 @@ public class DeviceProfile implements ProtoMessage {
       }
 
       if (this.note != null) {
-          String value = note;
-        json.put(noteDesc.getName(), value);
+        json.put(noteDesc.getName(), note);
       }
 
       if (this.code != null) {
-          String value = code;
-        json.put(codeDesc.getName(), value);
+        json.put(codeDesc.getName(), code);
       }
 
       {
@@ -522,8 +516,7 @@ public class DeviceProfile implements ProtoMessage {
       }
 
       if (this.tag != null) {
-          String value = tag;
-        json.put(tagDesc.getName(), value);
+        json.put(tagDesc.getName(), tag);
       }
 
       {

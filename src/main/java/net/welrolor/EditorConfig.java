@@ -609,35 +609,29 @@ public class EditorConfig implements ProtoMessage {
 
       try {
          if(this.stringValue1 != null) {
-            String text = this.stringValue1;
-            json.put(STRING_FIELD_1.getName(), text);
+            json.put(STRING_FIELD_1.getName(), this.stringValue1);
          }
 
          if(this.stringValue2 != null) {
-            String text = this.stringValue2;
-            json.put(STRING_FIELD_2.getName(), text);
+            json.put(STRING_FIELD_2.getName(), this.stringValue2);
          }
 
          Integer firstInt = Integer.valueOf(this.intValue3);
          json.put(INT_FIELD_3.getName(), firstInt);
          if(this.stringValue4 != null) {
-            String text = this.stringValue4;
-            json.put(STRING_FIELD_4.getName(), text);
+            json.put(STRING_FIELD_4.getName(), this.stringValue4);
          }
 
          if(this.stringValue5 != null) {
-            String text = this.stringValue5;
-            json.put(STRING_FIELD_5.getName(), text);
+            json.put(STRING_FIELD_5.getName(), this.stringValue5);
          }
 
          if(this.stringValue6 != null) {
-            String text = this.stringValue6;
-            json.put(STRING_FIELD_6.getName(), text);
+            json.put(STRING_FIELD_6.getName(), this.stringValue6);
          }
 
          if(this.stringValue7 != null) {
-            String text = this.stringValue7;
-            json.put(STRING_FIELD_7.getName(), text);
+            json.put(STRING_FIELD_7.getName(), this.stringValue7);
          }
 
          Integer boxedInt = Integer.valueOf(this.intValue8);
@@ -645,8 +639,7 @@ public class EditorConfig implements ProtoMessage {
          Long boxedLong = Long.valueOf(this.longValue9);
          json.put(LONG_FIELD_9.getName(), boxedLong);
          if(this.stringValue10 != null) {
-            String text = this.stringValue10;
-            json.put(STRING_FIELD_10.getName(), text);
+            json.put(STRING_FIELD_10.getName(), this.stringValue10);
          }
 
          Boolean boxedBool = Boolean.valueOf(this.boolValue11);

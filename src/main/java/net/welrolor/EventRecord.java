@@ -110,18 +110,14 @@ public class EventRecord implements ProtoMessage{
             switch (f.id) {
             case 1:
                 if (f.type == 11) {
-                    String _e0;
-                    _e0 = in.readString();
-                    title = _e0;
+                    title = in.readString();
                 } else {
                     ProtocolUtil.skip(in,f.type);
                 }
                 break;
             case 2:
                 if (f.type == 11) {
-                    String _e0;
-                    _e0 = in.readString();
-                    subtitle = _e0;
+                    subtitle = in.readString();
                 } else {
                     ProtocolUtil.skip(in,f.type);
                 }
@@ -131,9 +127,7 @@ public class EventRecord implements ProtoMessage{
                 // mismatched type is skipped and leaves both untouched. The same holds for ids 4
                 // to 6.
                 if (f.type == 10) {
-                    long _e0;
-                    _e0 = in.readLong();
-                    startMillis = _e0;
+                    startMillis = in.readLong();
                     setStartSet(true);
                 } else {
                     ProtocolUtil.skip(in,f.type);
@@ -141,9 +135,7 @@ public class EventRecord implements ProtoMessage{
                 break;
             case 4:
                 if (f.type == 10) {
-                    long _e0;
-                    _e0 = in.readLong();
-                    endMillis = _e0;
+                    endMillis = in.readLong();
                     setEndSet(true);
                 } else {
                     ProtocolUtil.skip(in,f.type);
@@ -151,9 +143,7 @@ public class EventRecord implements ProtoMessage{
                 break;
             case 5:
                 if (f.type == 10) {
-                    long _e0;
-                    _e0 = in.readLong();
-                    createdMillis = _e0;
+                    createdMillis = in.readLong();
                     setCreatedSet(true);
                 } else {
                     ProtocolUtil.skip(in,f.type);
@@ -161,9 +151,7 @@ public class EventRecord implements ProtoMessage{
                 break;
             case 6:
                 if (f.type == 10) {
-                    long _e0;
-                    _e0 = in.readLong();
-                    updatedMillis = _e0;
+                    updatedMillis = in.readLong();
                     setUpdatedSet(true);
                 } else {
                     ProtocolUtil.skip(in,f.type);
@@ -184,34 +172,28 @@ public class EventRecord implements ProtoMessage{
         validate();
         // Only keys present in the object are applied. Absent keys keep the current values, so
         // reading into a used instance merges rather than resets.
-        try {if (in.has(titleHeader.getName())){String _e0;
-            _e0 = in.optString(titleHeader.getName());
-            title = _e0;
+        try {if (in.has(titleHeader.getName())){
+            title = in.optString(titleHeader.getName());
         }
-            if (in.has(subtitleHeader.getName())){String _e0;
-                _e0 = in.optString(subtitleHeader.getName());
-                subtitle = _e0;
+            if (in.has(subtitleHeader.getName())){
+                subtitle = in.optString(subtitleHeader.getName());
             }
             // optLong yields 0 for a value it cannot read as a number, and the set flag is still
             // raised in that case.
-            if (in.has(startHeader.getName())){long _e0;
-                _e0 = in.optLong(startHeader.getName());
-                startMillis = _e0;
+            if (in.has(startHeader.getName())){
+                startMillis = in.optLong(startHeader.getName());
                 setStartSet(true);
             }
-            if (in.has(endHeader.getName())){long _e0;
-                _e0 = in.optLong(endHeader.getName());
-                endMillis = _e0;
+            if (in.has(endHeader.getName())){
+                endMillis = in.optLong(endHeader.getName());
                 setEndSet(true);
             }
-            if (in.has(createdHeader.getName())){long _e0;
-                _e0 = in.optLong(createdHeader.getName());
-                createdMillis = _e0;
+            if (in.has(createdHeader.getName())){
+                createdMillis = in.optLong(createdHeader.getName());
                 setCreatedSet(true);
             }
-            if (in.has(updatedHeader.getName())){long _e0;
-                _e0 = in.optLong(updatedHeader.getName());
-                updatedMillis = _e0;
+            if (in.has(updatedHeader.getName())){
+                updatedMillis = in.optLong(updatedHeader.getName());
                 setUpdatedSet(true);
             }
         } catch (Exception e){
@@ -223,21 +205,15 @@ public class EventRecord implements ProtoMessage{
     public void write( JSONObject out ) {
         validate();
         try {if (title != null) {
-            String _e0 = title;
-            out.put(titleHeader.getName(),_e0);
+            out.put(titleHeader.getName(),title);
         }
             if (subtitle != null) {
-                String _e0 = subtitle;
-                out.put(subtitleHeader.getName(),_e0);
+                out.put(subtitleHeader.getName(),subtitle);
             }
-            long _e0 = startMillis;
-            out.put(startHeader.getName(),_e0);
-            long _e1 = endMillis;
-            out.put(endHeader.getName(),_e1);
-            long _e2 = createdMillis;
-            out.put(createdHeader.getName(),_e2);
-            long _e3 = updatedMillis;
-            out.put(updatedHeader.getName(),_e3);
+            out.put(startHeader.getName(),startMillis);
+            out.put(endHeader.getName(),endMillis);
+            out.put(createdHeader.getName(),createdMillis);
+            out.put(updatedHeader.getName(),updatedMillis);
         } catch (Exception e) {
             // The method declares no checked exception, yet sneakyThrow still lets the
             // SerializationException out. Callers are not made to catch it but may receive it.

@@ -123,8 +123,7 @@ public class Flag implements ProtoMessage {
     public void toJson(JSONObject jsonObj) throws SerializationException {
         validate();
         try {
-            Boolean active = this.active;
-            jsonObj.put(valueDesc.getName(), active);
+            jsonObj.put(valueDesc.getName(), this.active);
         } catch (Exception x) {
             throw new SerializationException(x);
         }

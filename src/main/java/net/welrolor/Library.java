@@ -236,8 +236,7 @@ public class Library implements ProtoMessage {
 		    try
 		    {	  
 		    		//VERSION
-					Integer versionValue = version;
-					jsonProt.put(VERSION_DESC.getName(), versionValue);
+					jsonProt.put(VERSION_DESC.getName(), version);
 				//LISTS
 			if (lists != null)
 			{

@@ -967,110 +967,79 @@ public class MediaItem implements ProtoMessage {
 		clear();
 		try {
 			if (this.title != null) {
-				String val = this.title;
-				json.put(TITLE_FIELD.getName(), val);
+				json.put(TITLE_FIELD.getName(), this.title);
 			}
 			if (this.summary != null) {
-				String val = this.summary;
-				json.put(SUMMARY_FIELD.getName(), val);
+				json.put(SUMMARY_FIELD.getName(), this.summary);
 			}
 			if (this.author != null) {
-				String val = this.author;
-				json.put(AUTHOR_FIELD.getName(), val);
+				json.put(AUTHOR_FIELD.getName(), this.author);
 			}
 			// Primitives are boxed and always put. After a round trip through readFromJson, every
 			// primitive key is present again and its slot raised.
-			Integer rating = this.rating;
-			json.put(RATING_FIELD.getName(), rating);
+			json.put(RATING_FIELD.getName(), this.rating);
 			if (this.url != null) {
-				String val = this.url;
-				json.put(URL_FIELD.getName(), val);
+				json.put(URL_FIELD.getName(), this.url);
 			}
-			Long createdTime = this.createdTime;
-			json.put(CREATED_TIME_FIELD.getName(), createdTime);
-			Long updatedTime = this.updatedTime;
-			json.put(UPDATED_TIME_FIELD.getName(), updatedTime);
+			json.put(CREATED_TIME_FIELD.getName(), this.createdTime);
+			json.put(UPDATED_TIME_FIELD.getName(), this.updatedTime);
 			if (this.owner != null) {
-				String val = this.owner;
-				json.put(OWNER_FIELD.getName(), val);
+				json.put(OWNER_FIELD.getName(), this.owner);
 			}
 			if (this.category != null) {
-				String val = this.category;
-				json.put(CATEGORY_FIELD.getName(), val);
+				json.put(CATEGORY_FIELD.getName(), this.category);
 			}
 			if (this.tag != null) {
-				String val = this.tag;
-				json.put(TAG_FIELD.getName(), val);
+				json.put(TAG_FIELD.getName(), this.tag);
 			}
 			if (this.label != null) {
-				String val = this.label;
-				json.put(LABEL_FIELD.getName(), val);
+				json.put(LABEL_FIELD.getName(), this.label);
 			}
 			if (this.note != null) {
-				String val = this.note;
-				json.put(NOTE_FIELD.getName(), val);
+				json.put(NOTE_FIELD.getName(), this.note);
 			}
 			if (this.source != null) {
-				String val = this.source;
-				json.put(SOURCE_FIELD.getName(), val);
+				json.put(SOURCE_FIELD.getName(), this.source);
 			}
 			if (this.region != null) {
-				String val = this.region;
-				json.put(REGION_FIELD.getName(), val);
+				json.put(REGION_FIELD.getName(), this.region);
 			}
 			if (this.color != null) {
-				String val = this.color;
-				json.put(COLOR_FIELD.getName(), val);
+				json.put(COLOR_FIELD.getName(), this.color);
 			}
 			if (this.version != null) {
-				String val = this.version;
-				json.put(VERSION_FIELD.getName(), val);
+				json.put(VERSION_FIELD.getName(), this.version);
 			}
 			if (this.language != null) {
-				String val = this.language;
-				json.put(LANGUAGE_FIELD.getName(), val);
+				json.put(LANGUAGE_FIELD.getName(), this.language);
 			}
 			if (this.format != null) {
-				String val = this.format;
-				json.put(FORMAT_FIELD.getName(), val);
+				json.put(FORMAT_FIELD.getName(), this.format);
 			}
 			if (this.path != null) {
-				String val = this.path;
-				json.put(PATH_FIELD.getName(), val);
+				json.put(PATH_FIELD.getName(), this.path);
 			}
-			Long size = this.size;
-			json.put(SIZE_FIELD.getName(), size);
+			json.put(SIZE_FIELD.getName(), this.size);
 			if (this.checksum != null) {
-				String val = this.checksum;
-				json.put(CHECKSUM_FIELD.getName(), val);
+				json.put(CHECKSUM_FIELD.getName(), this.checksum);
 			}
 			if (this.mimeType != null) {
-				String val = this.mimeType;
-				json.put(MIME_TYPE_FIELD.getName(), val);
+				json.put(MIME_TYPE_FIELD.getName(), this.mimeType);
 			}
-			Long width = this.width;
-			json.put(WIDTH_FIELD.getName(), width);
-			Long height = this.height;
-			json.put(HEIGHT_FIELD.getName(), height);
-			Long duration = this.duration;
-			json.put(DURATION_FIELD.getName(), duration);
-			Long bitrate = this.bitrate;
-			json.put(BITRATE_FIELD.getName(), bitrate);
-			Long ts = this.timestamp;
-			json.put(TIMESTAMP_FIELD.getName(), ts);
+			json.put(WIDTH_FIELD.getName(), this.width);
+			json.put(HEIGHT_FIELD.getName(), this.height);
+			json.put(DURATION_FIELD.getName(), this.duration);
+			json.put(BITRATE_FIELD.getName(), this.bitrate);
+			json.put(TIMESTAMP_FIELD.getName(), this.timestamp);
 			// enabled is always put, so reading the result back raises slot 9 even when the value
 			// is false.
-			Boolean flag = this.enabled;
-			json.put(ENABLED_FIELD.getName(), flag);
+			json.put(ENABLED_FIELD.getName(), this.enabled);
 			if (this.reference != null) {
-				String val = this.reference;
-				json.put(REFERENCE_FIELD.getName(), val);
+				json.put(REFERENCE_FIELD.getName(), this.reference);
 			}
-			Integer priority = this.priority;
-			json.put(PRIORITY_FIELD.getName(), priority);
+			json.put(PRIORITY_FIELD.getName(), this.priority);
 			// index is the last key put. Its slot, 11, is raised on the way back in.
-			Integer index = this.index;
-			json.put(INDEX_FIELD.getName(), index);
+			json.put(INDEX_FIELD.getName(), this.index);
 		} catch (Exception e) {
 			throw new SerializationException(e);
 		}

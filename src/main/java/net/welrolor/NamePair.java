@@ -38,18 +38,14 @@ public class NamePair implements ProtoMessage{
                     // Only type 11, as keyHeader declares, is accepted. Anything else is skipped
                     // and key keeps its previous value.
                     if (f.type == 11) {
-                        String _e0;
-                        _e0 = in.readString();
-                        key = _e0;
+                        key = in.readString();
                     } else {
                         ProtocolUtil.skip(in, f.type);
                     }
                     break;
                 case 2:
                     if (f.type == 11) {
-                        String _e0;
-                        _e0 = in.readString();
-                        value = _e0;
+                        value = in.readString();
                     } else {
                         ProtocolUtil.skip(in, f.type);
                     }
@@ -85,14 +81,10 @@ public class NamePair implements ProtoMessage{
         try {
             // Keys missing from the object leave the current fields unchanged.
             if (in.has(keyHeader.getName())) {
-                String _e0;
-                _e0 = in.optString(keyHeader.getName());
-                key = _e0;
+                key = in.optString(keyHeader.getName());
             }
             if (in.has(valueHeader.getName())) {
-                String _e0;
-                _e0 = in.optString(valueHeader.getName());
-                value = _e0;
+                value = in.optString(valueHeader.getName());
             }
         } catch (Exception e) {
             throw new SerializationException(e);
@@ -145,12 +137,10 @@ public class NamePair implements ProtoMessage{
         validate();
         try {
             if (key != null) {
-                String _e0 = key;
-                out.put(keyHeader.getName(), _e0);
+                out.put(keyHeader.getName(), key);
             }
             if (value != null) {
-                String _e0 = value;
-                out.put(valueHeader.getName(), _e0);
+                out.put(valueHeader.getName(), value);
             }
         } catch (Exception e) {
             throw new SerializationException(e);

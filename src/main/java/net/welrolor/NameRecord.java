@@ -190,18 +190,15 @@ public class NameRecord implements ProtoMessage {
 
         try {
             if (this.label != null) {
-                String label_val = this.label;
-                oprot.put(FIELD_1_DESC.getName(), label_val);
+                oprot.put(FIELD_1_DESC.getName(), this.label);
             }
 
             if (this.description != null) {
-                String description_val = this.description;
-                oprot.put(FIELD_2_DESC.getName(), description_val);
+                oprot.put(FIELD_2_DESC.getName(), this.description);
             }
 
             if (this.code != null) {
-                String code_val = this.code;
-                oprot.put(FIELD_3_DESC.getName(), code_val);
+                oprot.put(FIELD_3_DESC.getName(), this.code);
             }
 
         } catch (Exception e) {

@@ -121,8 +121,7 @@ public class Note implements ProtoMessage {
         validate();
         try {
 			 if (text != null) {
-            	String text = this.text;
-            	jsonObj.put(textDesc.getName(), text) ;
+            	jsonObj.put(textDesc.getName(), this.text) ;
             }
 		} catch (Exception x) {
             throw new SerializationException(x);

@@ -163,8 +163,7 @@ public class ObjectRecord implements ProtoMessage {
 
         try {
             if (this.token != null) {
-                String token_val = this.token;
-                oprot.put(FIELD_1_DESC.getName(), token_val);
+                oprot.put(FIELD_1_DESC.getName(), this.token);
             }
 
             // The payload is serialised into its own JSONObject and stored under its key as a

@@ -347,12 +347,10 @@ public class Playlist implements ProtoMessage {
 		validate();
 		try
 		{
-			Integer rankValue = rank;
-			jsonProt.put(RANK_DESC.getName(), rankValue);
+			jsonProt.put(RANK_DESC.getName(), rank);
 			if (name != null)
 			{
-				String nameValue = name;
-				jsonProt.put(NAME_DESC.getName(), nameValue);
+				jsonProt.put(NAME_DESC.getName(), name);
 			}
 			if (ids != null)
 			{

@@ -294,22 +294,17 @@ public class Profile implements ProtoMessage {
         validate();
         try {
             if (name != null) {
-                String name = this.name;
-                jsonObj.put(nameDesc.getName(), name);
+                jsonObj.put(nameDesc.getName(), this.name);
             }
             if (email != null) {
-                String email = this.email;
-                jsonObj.put(emailDesc.getName(), email);
+                jsonObj.put(emailDesc.getName(), this.email);
             }
             if (phone != null) {
-                String phone = this.phone;
-                jsonObj.put(phoneDesc.getName(), phone);
+                jsonObj.put(phoneDesc.getName(), this.phone);
             }
-            Long timestamp = this.timestamp;
-            jsonObj.put(timestampDesc.getName(), timestamp);
+            jsonObj.put(timestampDesc.getName(), this.timestamp);
             if (address != null) {
-                String address = this.address;
-                jsonObj.put(addressDesc.getName(), address);
+                jsonObj.put(addressDesc.getName(), this.address);
             }
             if (this.details != null) {
                 JSONObject detailsJsonObj = new JSONObject();

@@ -800,270 +800,155 @@ public class Record implements ProtoMessage {
             // A String is written only when non-null, so a null field produces no key rather than
             // a JSON null.
             if (hasAccountId()){
-                final Object o1 = this.accountId;
-                data.put(m_accountId.getName(), o1);
+                data.put(m_accountId.getName(), this.accountId);
             }
             if (hasUserId()){
-                final Object o1 = this.userId;
-                data.put(m_userId.getName(), o1);
+                data.put(m_userId.getName(), this.userId);
             }
             if (hasEmail()){
-                final Object o1 = this.email;
-                data.put(m_email.getName(), o1);
+                data.put(m_email.getName(), this.email);
             }
-            {
-                // Primitives are written whether or not their presence slot is set, so an
-                // untouched int goes out as 0. Assigning to Object boxes the value, so put(String,
-                // Object) receives an Integer here, a Long for the long fields and a Double for
-                // latitude and longitude.
-                final Object o1 = this.priority;
-                data.put(m_priority.getName(), o1);
-            }
+            // Primitives are written whether or not their presence slot is set, so an
+            // untouched int goes out as 0. put stores an Integer here, a Long for the long
+            // fields and a Double for latitude and longitude.
+            data.put(m_priority.getName(), this.priority);
             if (hasTitle()){
-                final Object o1 = this.title;
-                data.put(m_title.getName(), o1);
+                data.put(m_title.getName(), this.title);
             }
-            {
-                final Object o1 = this.level;
-                data.put(m_level.getName(), o1);
-            }
+            data.put(m_level.getName(), this.level);
             if (hasMessage()){
-                final Object o1 = this.message;
-                data.put(m_message.getName(), o1);
+                data.put(m_message.getName(), this.message);
             }
-            {
-                final Object o1 = this.startTime;
-                data.put(m_startTime.getName(), o1);
-            }
-            {
-                final Object o1 = this.endTime;
-                data.put(m_endTime.getName(), o1);
-            }
+            data.put(m_startTime.getName(), this.startTime);
+            data.put(m_endTime.getName(), this.endTime);
             if (hasCategory()){
-                final Object o1 = this.category;
-                data.put(m_category.getName(), o1);
+                data.put(m_category.getName(), this.category);
             }
-            {
-                final Object o1 = this.score;
-                data.put(m_score.getName(), o1);
-            }
+            data.put(m_score.getName(), this.score);
             if (hasDetail()){
-                final Object o1 = this.detail;
-                data.put(m_detail.getName(), o1);
+                data.put(m_detail.getName(), this.detail);
             }
-            {
-                final Object o1 = this.duration;
-                data.put(m_duration.getName(), o1);
-            }
-            {
-                final Object o1 = this.lastUpdated;
-                data.put(m_lastUpdated.getName(), o1);
-            }
+            data.put(m_duration.getName(), this.duration);
+            data.put(m_lastUpdated.getName(), this.lastUpdated);
             if (hasAlias()){
-                final Object o1 = this.alias;
-                data.put(m_alias.getName(), o1);
+                data.put(m_alias.getName(), this.alias);
             }
             if (hasRegion()){
-                final Object o1 = this.region;
-                data.put(m_region.getName(), o1);
+                data.put(m_region.getName(), this.region);
             }
             if (hasLocale()){
-                final Object o1 = this.locale;
-                data.put(m_locale.getName(), o1);
+                data.put(m_locale.getName(), this.locale);
             }
             if (hasTimezone()){
-                final Object o1 = this.timezone;
-                data.put(m_timezone.getName(), o1);
+                data.put(m_timezone.getName(), this.timezone);
             }
             if (hasCarrier()){
-                final Object o1 = this.carrier;
-                data.put(m_carrier.getName(), o1);
+                data.put(m_carrier.getName(), this.carrier);
             }
             if (hasAppVersion()){
-                final Object o1 = this.appVersion;
-                data.put(m_appVersion.getName(), o1);
+                data.put(m_appVersion.getName(), this.appVersion);
             }
-            {
-                final Object o1 = this.retryCount;
-                data.put(m_retryCount.getName(), o1);
-            }
+            data.put(m_retryCount.getName(), this.retryCount);
             if (hasDeviceModel()){
-                final Object o1 = this.deviceModel;
-                data.put(m_deviceModel.getName(), o1);
+                data.put(m_deviceModel.getName(), this.deviceModel);
             }
             if (hasOsName()){
-                final Object o1 = this.osName;
-                data.put(m_osName.getName(), o1);
+                data.put(m_osName.getName(), this.osName);
             }
             if (hasOsVersion()){
-                final Object o1 = this.osVersion;
-                data.put(m_osVersion.getName(), o1);
+                data.put(m_osVersion.getName(), this.osVersion);
             }
             if (hasSdkVersion()){
-                final Object o1 = this.sdkVersion;
-                data.put(m_sdkVersion.getName(), o1);
+                data.put(m_sdkVersion.getName(), this.sdkVersion);
             }
-            {
-                final Object o1 = this.width;
-                data.put(m_width.getName(), o1);
-            }
-            {
-                final Object o1 = this.height;
-                data.put(m_height.getName(), o1);
-            }
+            data.put(m_width.getName(), this.width);
+            data.put(m_height.getName(), this.height);
             if (hasNetworkType()){
-                final Object o1 = this.networkType;
-                data.put(m_networkType.getName(), o1);
+                data.put(m_networkType.getName(), this.networkType);
             }
             if (hasSessionToken()){
-                final Object o1 = this.sessionToken;
-                data.put(m_sessionToken.getName(), o1);
+                data.put(m_sessionToken.getName(), this.sessionToken);
             }
             if (hasInstallId()){
-                final Object o1 = this.installId;
-                data.put(m_installId.getName(), o1);
+                data.put(m_installId.getName(), this.installId);
             }
             if (hasAdvertisingId()){
-                final Object o1 = this.advertisingId;
-                data.put(m_advertisingId.getName(), o1);
+                data.put(m_advertisingId.getName(), this.advertisingId);
             }
             if (hasCampaign()){
-                final Object o1 = this.campaign;
-                data.put(m_campaign.getName(), o1);
+                data.put(m_campaign.getName(), this.campaign);
             }
             if (hasSource()){
-                final Object o1 = this.source;
-                data.put(m_source.getName(), o1);
+                data.put(m_source.getName(), this.source);
             }
             if (hasBuildNumber()){
-                final Object o1 = this.buildNumber;
-                data.put(m_buildNumber.getName(), o1);
+                data.put(m_buildNumber.getName(), this.buildNumber);
             }
             if (hasPushToken()){
-                final Object o1 = this.pushToken;
-                data.put(m_pushToken.getName(), o1);
+                data.put(m_pushToken.getName(), this.pushToken);
             }
             if (hasBundleId()){
-                final Object o1 = this.bundleId;
-                data.put(m_bundleId.getName(), o1);
+                data.put(m_bundleId.getName(), this.bundleId);
             }
             if (hasTagA()){
-                final Object o1 = this.tagA;
-                data.put(m_tagA.getName(), o1);
+                data.put(m_tagA.getName(), this.tagA);
             }
             if (hasTagB()){
-                final Object o1 = this.tagB;
-                data.put(m_tagB.getName(), o1);
+                data.put(m_tagB.getName(), this.tagB);
             }
-            {
-                // JSONObject.put throws for a NaN or infinite double, and the catch below turns
-                // that into a SerializationException. For example, a non-numeric latitude taken in
-                // by read(JSONObject) comes back out of this method as an exception.
-                final Object o1 = this.latitude;
-                data.put(m_latitude.getName(), o1);
-            }
-            {
-                final Object o1 = this.longitude;
-                data.put(m_longitude.getName(), o1);
-            }
+            // JSONObject.put throws for a NaN or infinite double, and the catch below turns
+            // that into a SerializationException. For example, a non-numeric latitude taken in
+            // by read(JSONObject) comes back out of this method as an exception.
+            data.put(m_latitude.getName(), this.latitude);
+            data.put(m_longitude.getName(), this.longitude);
             if (hasAddress()){
-                final Object o1 = this.address;
-                data.put(m_address.getName(), o1);
+                data.put(m_address.getName(), this.address);
             }
-            {
-                final Object o1 = this.port;
-                data.put(m_port.getName(), o1);
-            }
+            data.put(m_port.getName(), this.port);
             if (hasHost()){
-                final Object o1 = this.host;
-                data.put(m_host.getName(), o1);
+                data.put(m_host.getName(), this.host);
             }
-            {
-                final Object o1 = this.attempts;
-                data.put(m_attempts.getName(), o1);
-            }
-            {
-                final Object o1 = this.limit;
-                data.put(m_limit.getName(), o1);
-            }
-            {
-                final Object o1 = this.offset;
-                data.put(m_offset.getName(), o1);
-            }
-            {
-                final Object o1 = this.pageSize;
-                data.put(m_pageSize.getName(), o1);
-            }
-            {
-                final Object o1 = this.pageIndex;
-                data.put(m_pageIndex.getName(), o1);
-            }
-            {
-                final Object o1 = this.mode;
-                data.put(m_mode.getName(), o1);
-            }
-            {
-                final Object o1 = this.flags;
-                data.put(m_flags.getName(), o1);
-            }
-            {
-                final Object o1 = this.quota;
-                data.put(m_quota.getName(), o1);
-            }
-            {
-                final Object o1 = this.rank;
-                data.put(m_rank.getName(), o1);
-            }
-            {
-                final Object o1 = this.weight;
-                data.put(m_weight.getName(), o1);
-            }
+            data.put(m_attempts.getName(), this.attempts);
+            data.put(m_limit.getName(), this.limit);
+            data.put(m_offset.getName(), this.offset);
+            data.put(m_pageSize.getName(), this.pageSize);
+            data.put(m_pageIndex.getName(), this.pageIndex);
+            data.put(m_mode.getName(), this.mode);
+            data.put(m_flags.getName(), this.flags);
+            data.put(m_quota.getName(), this.quota);
+            data.put(m_rank.getName(), this.rank);
+            data.put(m_weight.getName(), this.weight);
             if (hasCity()){
-                final Object o1 = this.city;
-                data.put(m_city.getName(), o1);
+                data.put(m_city.getName(), this.city);
             }
             if (hasCountry()){
-                final Object o1 = this.country;
-                data.put(m_country.getName(), o1);
+                data.put(m_country.getName(), this.country);
             }
             if (hasZipCode()){
-                final Object o1 = this.zipCode;
-                data.put(m_zipCode.getName(), o1);
+                data.put(m_zipCode.getName(), this.zipCode);
             }
             if (hasStreet()){
-                final Object o1 = this.street;
-                data.put(m_street.getName(), o1);
+                data.put(m_street.getName(), this.street);
             }
-            {
-                final Object o1 = this.bucket;
-                data.put(m_bucket.getName(), o1);
-            }
+            data.put(m_bucket.getName(), this.bucket);
             if (hasNote()){
-                final Object o1 = this.note;
-                data.put(m_note.getName(), o1);
+                data.put(m_note.getName(), this.note);
             }
             if (hasExtra()){
-                final Object o1 = this.extra;
-                data.put(m_extra.getName(), o1);
+                data.put(m_extra.getName(), this.extra);
             }
             if (hasReferrer()){
-                final Object o1 = this.referrer;
-                data.put(m_referrer.getName(), o1);
+                data.put(m_referrer.getName(), this.referrer);
             }
             // The one primitive written only when its presence slot is set. A record that never
             // had sampleRate set produces no key for it.
             if (isSampleRateSet()){
-                final Object o1 = this.sampleRate;
-                data.put(m_sampleRate.getName(), o1);
+                data.put(m_sampleRate.getName(), this.sampleRate);
             }
             if (hasChannel()){
-                final Object o1 = this.channel;
-                data.put(m_channel.getName(), o1);
+                data.put(m_channel.getName(), this.channel);
             }
-            {
-                final Object o1 = this.version;
-                data.put(m_version.getName(), o1);
-            }
+            data.put(m_version.getName(), this.version);
         } catch (Exception e) {
             // Keys put before the failing call stay in data, so a failed write can leave data
             // partly filled.

@@ -393,11 +393,9 @@ public class SectionReport
         validate();
         try {
 			 if (title != null) {
-            	String title = this.title;
-            	jsonObj.put(titleDesc.getName(), title) ;
+            	jsonObj.put(titleDesc.getName(), this.title) ;
             }
-			Integer version = this.version;
-            jsonObj.put(versionDesc.getName(), version) ;
+            jsonObj.put(versionDesc.getName(), this.version) ;
 			 if (this.sections != null) {
 				JSONArray sectionsArray = new JSONArray();
 				Setting setting;
@@ -420,13 +418,10 @@ public class SectionReport
 				}
 				jsonObj.put(itemsDesc.getName(), itemsArray);
             }
-			Integer count = this.count;
-            jsonObj.put(countDesc.getName(), count) ;
-			Boolean flag = this.flag;
-            jsonObj.put(flagDesc.getName(), flag) ;
+            jsonObj.put(countDesc.getName(), this.count) ;
+            jsonObj.put(flagDesc.getName(), this.flag) ;
 			 if (note != null) {
-            	String note = this.note;
-            	jsonObj.put(noteDesc.getName(), note) ;
+            	jsonObj.put(noteDesc.getName(), this.note) ;
             }
 		} catch (Exception x) {
             throw new SerializationException(x);

@@ -162,11 +162,9 @@ public class Setting implements ProtoMessage {
         validate();
         try {
             if (label != null) {
-                String label = this.label;
-                jsonObj.put(labelDesc.getName(), label);
+                jsonObj.put(labelDesc.getName(), this.label);
             }
-            Boolean enabled = this.enabled;
-            jsonObj.put(enabledDesc.getName(), enabled);
+            jsonObj.put(enabledDesc.getName(), this.enabled);
         } catch (Exception x) {
             throw new SerializationException(x);
         }

@@ -632,68 +632,55 @@ public class Settings implements ProtoMessage {
 			//TITLE
 			if (title != null)
 			{
-				String titleValue = title;
-				jsonProt.put(TITLE_DESC.getName(), titleValue);
+				jsonProt.put(TITLE_DESC.getName(), title);
 			}
 
 			//POSITION
-			Integer positionValue = position;
-			jsonProt.put(POSITION_DESC.getName(), positionValue);
+			jsonProt.put(POSITION_DESC.getName(), position);
 
 			//SHUFFLED
-			Boolean shuffledValue = shuffled;
-			jsonProt.put(SHUFFLED_DESC.getName(), shuffledValue);
+			jsonProt.put(SHUFFLED_DESC.getName(), shuffled);
 
 			//GENRE
 			if (genre != null)
 			{
-				String genreValue = genre;
-				jsonProt.put(GENRE_DESC.getName(), genreValue);
+				jsonProt.put(GENRE_DESC.getName(), genre);
 			}
 
 			//VOLUME
-			Integer volumeValue = volume;
-			jsonProt.put(VOLUME_DESC.getName(), volumeValue);
+			jsonProt.put(VOLUME_DESC.getName(), volume);
 
 			//COLOR
 			if (color != null)
 			{
-				String colorValue = color;
-				jsonProt.put(COLOR_DESC.getName(), colorValue);
+				jsonProt.put(COLOR_DESC.getName(), color);
 			}
 
 			//WIDTH
-			Integer widthValue = width;
-			jsonProt.put(WIDTH_DESC.getName(), widthValue);
+			jsonProt.put(WIDTH_DESC.getName(), width);
 
 			//HEIGHT
-			Integer heightValue = height;
-			jsonProt.put(HEIGHT_DESC.getName(), heightValue);
+			jsonProt.put(HEIGHT_DESC.getName(), height);
 
 			//VISIBLE
-			Boolean visibleValue = visible;
-			jsonProt.put(VISIBLE_DESC.getName(), visibleValue);
+			jsonProt.put(VISIBLE_DESC.getName(), visible);
 
 			//LOCKED
-			Boolean lockedValue = locked;
-			jsonProt.put(LOCKED_DESC.getName(), lockedValue);
+			jsonProt.put(LOCKED_DESC.getName(), locked);
 
 			//LABEL
 			if (label != null)
 			{
-				String labelValue = label;
-				jsonProt.put(LABEL_DESC.getName(), labelValue);
+				jsonProt.put(LABEL_DESC.getName(), label);
 			}
 
 			//LEVEL
-			Integer levelValue = level;
-			jsonProt.put(LEVEL_DESC.getName(), levelValue);
+			jsonProt.put(LEVEL_DESC.getName(), level);
 
 			//NOTES
 			if (notes != null)
 			{
-				String notesValue = notes;
-				jsonProt.put(NOTES_DESC.getName(), notesValue);
+				jsonProt.put(NOTES_DESC.getName(), notes);
 			}
 		}
 		catch (Exception e)

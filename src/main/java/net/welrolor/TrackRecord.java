@@ -732,137 +732,106 @@ public class TrackRecord implements ProtoMessage {
 		clear();
 		try {
 	        if (label != null) {
-		        String label0 = label;
-		        jobj.put(labelField.getName(), label0);
+		        jobj.put(labelField.getName(), label);
 	        }
 	
 	        if (key != null) {
-		        String key0 = key;
-		        jobj.put(keyField.getName(), key0);
+		        jobj.put(keyField.getName(), key);
 	        }
 	
 	        if (name != null) {
-		        String name0 = name;
-		        jobj.put(nameField.getName(), name0);
+		        jobj.put(nameField.getName(), name);
 	        }
 	
 	        // Primitives are always put, so calling readJson on this output marks every primitive
 	        // as set, even ones never assigned here.
-	        Integer count0 = count;
-	        jobj.put(countField.getName(), count0);
+	        jobj.put(countField.getName(), count);
 	
 	        if (description != null) {
-		        String description0 = description;
-		        jobj.put(descriptionField.getName(), description0);
+		        jobj.put(descriptionField.getName(), description);
 	        }
 	
-	        Long updatedAt0 = updatedAt;
-	        jobj.put(updatedAtField.getName(), updatedAt0);
+	        jobj.put(updatedAtField.getName(), updatedAt);
 	
-	        Long createdAt0 = createdAt;
-	        jobj.put(createdAtField.getName(), createdAt0);
+	        jobj.put(createdAtField.getName(), createdAt);
 	
 	        if (category != null) {
-		        String category0 = category;
-		        jobj.put(categoryField.getName(), category0);
+		        jobj.put(categoryField.getName(), category);
 	        }
 	
 	        if (region != null) {
-		        String region0 = region;
-		        jobj.put(regionField.getName(), region0);
+		        jobj.put(regionField.getName(), region);
 	        }
 	
 	        if (link != null) {
-		        String link0 = link;
-		        jobj.put(linkField.getName(), link0);
+		        jobj.put(linkField.getName(), link);
 	        }
 	
 	        if (tag != null) {
-		        String tag0 = tag;
-		        jobj.put(tagField.getName(), tag0);
+		        jobj.put(tagField.getName(), tag);
 	        }
 	
 	        if (summary != null) {
-		        String summary0 = summary;
-		        jobj.put(summaryField.getName(), summary0);
+		        jobj.put(summaryField.getName(), summary);
 	        }
 	
 	        if (notes != null) {
-		        String notes0 = notes;
-		        jobj.put(notesField.getName(), notes0);
+		        jobj.put(notesField.getName(), notes);
 	        }
 	
 	        if (comment != null) {
-		        String comment0 = comment;
-		        jobj.put(commentField.getName(), comment0);
+		        jobj.put(commentField.getName(), comment);
 	        }
 	
 	        if (owner != null) {
-		        String owner0 = owner;
-		        jobj.put(ownerField.getName(), owner0);
+		        jobj.put(ownerField.getName(), owner);
 	        }
 	
 	        if (code != null) {
-		        String code0 = code;
-		        jobj.put(codeField.getName(), code0);
+		        jobj.put(codeField.getName(), code);
 	        }
 	
 	        if (url != null) {
-		        String url0 = url;
-		        jobj.put(urlField.getName(), url0);
+		        jobj.put(urlField.getName(), url);
 	        }
 	
 	        if (alias != null) {
-		        String alias0 = alias;
-		        jobj.put(aliasField.getName(), alias0);
+		        jobj.put(aliasField.getName(), alias);
 	        }
 	
 	        if (type != null) {
-		        String type0 = type;
-		        jobj.put(typeField.getName(), type0);
+		        jobj.put(typeField.getName(), type);
 	        }
 	
-	        Long size0 = size;
-	        jobj.put(sizeField.getName(), size0);
+	        jobj.put(sizeField.getName(), size);
 	
 	        if (hash != null) {
-		        String hash0 = hash;
-		        jobj.put(hashField.getName(), hash0);
+		        jobj.put(hashField.getName(), hash);
 	        }
 	
 	        if (version != null) {
-		        String version0 = version;
-		        jobj.put(versionField.getName(), version0);
+		        jobj.put(versionField.getName(), version);
 	        }
 	
-	        Long width0 = width;
-	        jobj.put(widthField.getName(), width0);
+	        jobj.put(widthField.getName(), width);
 	
-	        Long height0 = height;
-	        jobj.put(heightField.getName(), height0);
+	        jobj.put(heightField.getName(), height);
 	
-	        Long depth0 = depth;
-	        jobj.put(depthField.getName(), depth0);
+	        jobj.put(depthField.getName(), depth);
 	
-	        Long weight0 = weight;
-	        jobj.put(weightField.getName(), weight0);
+	        jobj.put(weightField.getName(), weight);
 	
-	        Long offset0 = offset;
-	        jobj.put(offsetField.getName(), offset0);
+	        jobj.put(offsetField.getName(), offset);
 	
-	        Boolean enabled0 = enabled;
-	        jobj.put(enabledField.getName(), enabled0);
+	        jobj.put(enabledField.getName(), enabled);
 	
 	        if (kind != null) {
-		        String kind0 = kind;
-		        jobj.put(kindField.getName(), kind0);
+		        jobj.put(kindField.getName(), kind);
 	        }
 	
-	        Integer priority0 = priority;
-	        jobj.put(priorityField.getName(), priority0);
+	        jobj.put(priorityField.getName(), priority);
 	
-	        Integer rank0 = rank;
-	        jobj.put(rankField.getName(), rank0);
+	        jobj.put(rankField.getName(), rank);
 	
 		} catch (Exception e) {
 			// Entries put before the failure remain in jobj.
