@@ -120,9 +120,7 @@ public class NameLists implements ProtoMessage{
                     // A repeated field replaces the earlier list instead of appending to it.
                     names = new Vector();
                     for (int _i = 0; _i <_list.size; _i++) {
-                        String _e1;
-                        _e1 = in.readString();
-                        names.addElement(_e1);
+                        names.addElement(in.readString());
                     }
                     in.readListEnd();
                 } else {
@@ -134,9 +132,7 @@ public class NameLists implements ProtoMessage{
                     ListHeader _list = in.readListBegin();
                     tags = new Vector();
                     for (int _i = 0; _i <_list.size; _i++) {
-                        String _e1;
-                        _e1 = in.readString();
-                        tags.addElement(_e1);
+                        tags.addElement(in.readString());
                     }
                     in.readListEnd();
                 } else {
@@ -161,17 +157,13 @@ public class NameLists implements ProtoMessage{
         try {if (in.has(namesHeader.getName())){JSONArray _list = in.optJSONArray(namesHeader.getName());
             names = new Vector(_list.length());
             for (int _i = 0; _i <_list.length(); _i++) {
-                String _e1;
-                _e1 = _list.optString(_i);
-                names.addElement(_e1);
+                names.addElement(_list.optString(_i));
             }
         }
             if (in.has(tagsHeader.getName())){JSONArray _list = in.optJSONArray(tagsHeader.getName());
                 tags = new Vector(_list.length());
                 for (int _i = 0; _i <_list.length(); _i++) {
-                    String _e1;
-                    _e1 = _list.optString(_i);
-                    tags.addElement(_e1);
+                    tags.addElement(_list.optString(_i));
                 }
             }
         } catch (Exception e){
