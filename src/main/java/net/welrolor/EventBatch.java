@@ -112,10 +112,9 @@ public class EventBatch implements ProtoMessage{
                     ListHeader _list = in.readListBegin();
                     entries = new Vector();
                     for (int _i = 0; _i <_list.size; _i++) {
-                        EventRecord _e1;
-                        _e1 = new EventRecord();
-                        _e1.read(in);
-                        entries.addElement(_e1);
+                        EventRecord entry = new EventRecord();
+                        entry.read(in);
+                        entries.addElement(entry);
                     }
                     in.readListEnd();
                 } else {
@@ -143,10 +142,9 @@ public class EventBatch implements ProtoMessage{
             if (in.has(entriesHeader.getName())){JSONArray _list = in.optJSONArray(entriesHeader.getName());
                 entries = new Vector(_list.length());
                 for (int _i = 0; _i <_list.length(); _i++) {
-                    EventRecord _e1;
-                    _e1 = new EventRecord();
-                    _e1.read(_list.optJSONObject(_i));
-                    entries.addElement(_e1);
+                    EventRecord entry = new EventRecord();
+                    entry.read(_list.optJSONObject(_i));
+                    entries.addElement(entry);
                 }
             }
         } catch (Exception e){
@@ -170,10 +168,10 @@ public class EventBatch implements ProtoMessage{
                 JSONArray _list = new JSONArray();
                 for (Enumeration e = entries.elements(); e.hasMoreElements();)
                 {
-                    EventRecord _e1 = (EventRecord)e.nextElement();
-                    JSONObject _e1_json = new JSONObject();
-                    _e1.write(_e1_json);
-                    _list.put(_e1_json);
+                    EventRecord entry = (EventRecord)e.nextElement();
+                    JSONObject entryJson = new JSONObject();
+                    entry.write(entryJson);
+                    _list.put(entryJson);
                 }
                 out.put(entriesHeader.getName(),_list);
             }

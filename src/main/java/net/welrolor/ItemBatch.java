@@ -69,11 +69,11 @@ implements ProtoMessage
         // A list missing on both sides matches, and a list present on only one side fails. An
         // empty Vector is present, so it does not match null.
         boolean exists = hasItems();
-        boolean objParam1Exists = obj.hasItems();
+        boolean otherExists = obj.hasItems();
 
-        if (exists || objParam1Exists)
+        if (exists || otherExists)
         {
-            if (!exists || !objParam1Exists)
+            if (!exists || !otherExists)
             {
                 return false;
             }
@@ -85,11 +85,11 @@ implements ProtoMessage
         }
 
         exists = hasExtras();
-        objParam1Exists = obj.hasExtras();
+        otherExists = obj.hasExtras();
 
-        if (exists || objParam1Exists)
+        if (exists || otherExists)
         {
-            if (!exists || !objParam1Exists)
+            if (!exists || !otherExists)
             {
                 return false;
             }
@@ -178,9 +178,9 @@ implements ProtoMessage
                     items = new Vector();
                     for (int i = 0; i < header.size; i++)
                     {
-                        EditorConfig elem1 = new EditorConfig();
-                        elem1.read(proto);
-                        items.addElement(elem1);
+                        EditorConfig element = new EditorConfig();
+                        element.read(proto);
+                        items.addElement(element);
                     }
                     proto.readListEnd();
                 }
@@ -196,9 +196,9 @@ implements ProtoMessage
                     extras = new Vector();
                     for (int i = 0; i < header.size; i++)
                     {
-                        EditorConfig elem1 = new EditorConfig();
-                        elem1.read(proto);
-                        extras.addElement(elem1);
+                        EditorConfig element = new EditorConfig();
+                        element.read(proto);
+                        extras.addElement(element);
                     }
                     proto.readListEnd();
                 }
@@ -234,8 +234,8 @@ implements ProtoMessage
             Enumeration e = items.elements();
             while(e.hasMoreElements())
             {
-                EditorConfig elem0 = (EditorConfig)e.nextElement();
-                elem0.write(proto);
+                EditorConfig element = (EditorConfig)e.nextElement();
+                element.write(proto);
             }
             proto.writeListEnd();
             proto.writeFieldEnd();
@@ -248,8 +248,8 @@ implements ProtoMessage
             Enumeration e = extras.elements();
             while(e.hasMoreElements())
             {
-                EditorConfig elem0 = (EditorConfig)e.nextElement();
-                elem0.write(proto);
+                EditorConfig element = (EditorConfig)e.nextElement();
+                element.write(proto);
             }
             proto.writeListEnd();
             proto.writeFieldEnd();
@@ -275,9 +275,9 @@ implements ProtoMessage
                 items = new Vector(array.length());
                 for (int i = 0; i < array.length(); i++)
                 {
-                    EditorConfig elem0 = new EditorConfig();
-                    elem0.readJson(array.optJSONObject(i));
-                    items.addElement(elem0);
+                    EditorConfig element = new EditorConfig();
+                    element.readJson(array.optJSONObject(i));
+                    items.addElement(element);
                 }
             }
             if (json.has(EXTRAS_FIELD.getName()))
@@ -286,9 +286,9 @@ implements ProtoMessage
                 extras = new Vector(array.length());
                 for (int i = 0; i < array.length(); i++)
                 {
-                    EditorConfig elem0 = new EditorConfig();
-                    elem0.readJson(array.optJSONObject(i));
-                    extras.addElement(elem0);
+                    EditorConfig element = new EditorConfig();
+                    element.readJson(array.optJSONObject(i));
+                    extras.addElement(element);
                 }
             }
         }
@@ -316,10 +316,10 @@ implements ProtoMessage
                 Enumeration e = items.elements();
                 while(e.hasMoreElements())
                 {
-                    EditorConfig elem0 = (EditorConfig)e.nextElement();
-                    JSONObject jelem0 = new JSONObject();
-                    elem0.writeJson(jelem0);
-                    array.put(jelem0);
+                    EditorConfig element = (EditorConfig)e.nextElement();
+                    JSONObject elementJson = new JSONObject();
+                    element.writeJson(elementJson);
+                    array.put(elementJson);
                 }
                 json.put(ITEMS_FIELD.getName(), array);
             }
@@ -330,10 +330,10 @@ implements ProtoMessage
                 Enumeration e = extras.elements();
                 while(e.hasMoreElements())
                 {
-                    EditorConfig elem0 = (EditorConfig)e.nextElement();
-                    JSONObject jelem0 = new JSONObject();
-                    elem0.writeJson(jelem0);
-                    array.put(jelem0);
+                    EditorConfig element = (EditorConfig)e.nextElement();
+                    JSONObject elementJson = new JSONObject();
+                    element.writeJson(elementJson);
+                    array.put(elementJson);
                 }
                 json.put(EXTRAS_FIELD.getName(), array);
             }

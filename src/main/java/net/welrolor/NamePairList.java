@@ -82,10 +82,9 @@ public class NamePairList implements ProtoMessage{
                     ListHeader _list = in.readListBegin();
                     items = new Vector();
                     for (int _i = 0; _i <_list.size; _i++) {
-                        NamePair _e1;
-                        _e1 = new NamePair();
-                        _e1.read(in);
-                        items.addElement(_e1);
+                        NamePair item = new NamePair();
+                        item.read(in);
+                        items.addElement(item);
                     }
                     in.readListEnd();
                 } else {
@@ -108,12 +107,11 @@ public class NamePairList implements ProtoMessage{
         try {if (in.has(listHeader.getName())){JSONArray _list = in.optJSONArray(listHeader.getName());
             items = new Vector(_list.length());
             for (int _i = 0; _i <_list.length(); _i++) {
-                NamePair _e1;
-                _e1 = new NamePair();
+                NamePair item = new NamePair();
                 // optJSONObject gives null for a non-object element. NamePair.read then fails, and
                 // this read ends with SerializationException.
-                _e1.read(_list.optJSONObject(_i));
-                items.addElement(_e1);
+                item.read(_list.optJSONObject(_i));
+                items.addElement(item);
             }
         }
         } catch (Exception e){
@@ -129,10 +127,10 @@ public class NamePairList implements ProtoMessage{
             JSONArray _list = new JSONArray();
             for (Enumeration e = items.elements(); e.hasMoreElements();)
             {
-                NamePair _e1 = (NamePair)e.nextElement();
-                JSONObject _e1_json = new JSONObject();
-                _e1.write(_e1_json);
-                _list.put(_e1_json);
+                NamePair item = (NamePair)e.nextElement();
+                JSONObject itemJson = new JSONObject();
+                item.write(itemJson);
+                _list.put(itemJson);
             }
             out.put(listHeader.getName(),_list);
         }

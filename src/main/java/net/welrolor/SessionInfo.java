@@ -337,8 +337,8 @@ implements ProtoMessage
         {
             // title
             boolean exists = hasTitle();
-            boolean objParam1Exists = obj.hasTitle();
-            if (!(!exists && !objParam1Exists || exists && objParam1Exists
+            boolean otherExists = obj.hasTitle();
+            if (!(!exists && !otherExists || exists && otherExists
                     && title.equals(obj.title)))
             {
                 return false;
@@ -346,8 +346,8 @@ implements ProtoMessage
 
             // summary
             exists = hasSummary();
-            objParam1Exists = obj.hasSummary();
-            if (!(!exists && !objParam1Exists || exists && objParam1Exists
+            otherExists = obj.hasSummary();
+            if (!(!exists && !otherExists || exists && otherExists
                     && summary.equals(obj.summary)))
             {
                 return false;
@@ -355,10 +355,10 @@ implements ProtoMessage
 
             // entries
             exists = hasEntries();
-            objParam1Exists = obj.hasEntries();
+            otherExists = obj.hasEntries();
             // Vector.equals compares element by element in order, so the same entries in another
             // order are not equal.
-            if (!(!exists && !objParam1Exists || exists && objParam1Exists
+            if (!(!exists && !otherExists || exists && otherExists
                     && entries.equals(obj.entries)))
             {
                 return false;
@@ -370,8 +370,8 @@ implements ProtoMessage
             {
                 // owner
                 exists = hasOwner();
-                objParam1Exists = obj.hasOwner();
-                if (!(!exists && !objParam1Exists || exists && objParam1Exists
+                otherExists = obj.hasOwner();
+                if (!(!exists && !otherExists || exists && otherExists
                         && owner.equals(obj.owner)))
                 {
                     return false;
@@ -382,8 +382,8 @@ implements ProtoMessage
                 {
                     // label
                     exists = hasLabel();
-                    objParam1Exists = obj.hasLabel();
-                    if (!(!exists && !objParam1Exists || exists && objParam1Exists
+                    otherExists = obj.hasLabel();
+                    if (!(!exists && !otherExists || exists && otherExists
                             && label.equals(obj.label)))
                     {
                         return false;
@@ -393,8 +393,8 @@ implements ProtoMessage
                     {
                         // comment
                         exists = hasComment();
-                        objParam1Exists = obj.hasComment();
-                        if (!(!exists && !objParam1Exists || exists && objParam1Exists
+                        otherExists = obj.hasComment();
+                        if (!(!exists && !otherExists || exists && otherExists
                                 && comment.equals(obj.comment)))
                         {
                             return false;
@@ -402,8 +402,8 @@ implements ProtoMessage
 
                         // region
                         exists = hasRegion();
-                        objParam1Exists = obj.hasRegion();
-                        if (!(!exists && !objParam1Exists || exists && objParam1Exists
+                        otherExists = obj.hasRegion();
+                        if (!(!exists && !otherExists || exists && otherExists
                                 && region.equals(obj.region)))
                         {
                             return false;
@@ -411,8 +411,8 @@ implements ProtoMessage
 
                         // url
                         exists = hasUrl();
-                        objParam1Exists = obj.hasUrl();
-                        if (!(!exists && !objParam1Exists || exists && objParam1Exists
+                        otherExists = obj.hasUrl();
+                        if (!(!exists && !otherExists || exists && otherExists
                                 && url.equals(obj.url)))
                         {
                             return false;
@@ -423,9 +423,9 @@ implements ProtoMessage
                         {
                             // detail
                             exists = hasDetail();
-                            objParam1Exists = obj.hasDetail();
+                            otherExists = obj.hasDetail();
                             // The nested struct is compared with isSameAs, not equals.
-                            if (!(!exists && !objParam1Exists || exists && objParam1Exists
+                            if (!(!exists && !otherExists || exists && otherExists
                                     && detail.isSameAs(obj.detail)))
                             {
                                 return false;
@@ -537,9 +537,9 @@ implements ProtoMessage
                     entries = new Vector();
                     for (int i = 0; i < header.size; i++)
                     {
-                        SessionEntry elem1 = new SessionEntry();
-                        elem1.read(proto);
-                        entries.addElement(elem1);
+                        SessionEntry entry = new SessionEntry();
+                        entry.read(proto);
+                        entries.addElement(entry);
                     }
                     proto.readListEnd();
                 }
@@ -898,9 +898,9 @@ implements ProtoMessage
                 entries = new Vector(array.length());
                 for (int i = 0; i < array.length(); i++)
                 {
-                    SessionEntry elem0 = new SessionEntry();
-                    elem0.readJson(array.optJSONObject(i));
-                    entries.addElement(elem0);
+                    SessionEntry entry = new SessionEntry();
+                    entry.readJson(array.optJSONObject(i));
+                    entries.addElement(entry);
                 }
             }
             if (json.has(ARCHIVED_FIELD.getName()))
@@ -1022,10 +1022,10 @@ implements ProtoMessage
                 Enumeration e = entries.elements();
                 while(e.hasMoreElements())
                 {
-                    SessionEntry elem0 = (SessionEntry)e.nextElement();
-                    JSONObject jelem0 = new JSONObject();
-                    elem0.writeJson(jelem0);
-                    array.put(jelem0);
+                    SessionEntry entry = (SessionEntry)e.nextElement();
+                    JSONObject entryJson = new JSONObject();
+                    entry.writeJson(entryJson);
+                    array.put(entryJson);
                 }
                 json.put(ENTRIES_FIELD.getName(), array);
             }
