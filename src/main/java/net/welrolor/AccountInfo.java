@@ -17,26 +17,26 @@ public class AccountInfo implements ProtoMessage {
      * with readString and type 2 with readBool. The JSON methods use getName() of the same
      * descriptors as keys.
      */
-    public static final FieldDesc FIELD_1_DESC = new FieldDesc("DA3C5751E84D14320BC338BA3430253F", (byte) 11, (short) 1, CryptoSchema.getInstance());
-    public static final FieldDesc FIELD_2_DESC = new FieldDesc("8667EE208FD51FA55DAB182069D52ECD", (byte) 11, (short) 2, CryptoSchema.getInstance());
-    public static final FieldDesc FIELD_3_DESC = new FieldDesc("57C5FFB486CCB821EDE97B6021A76A06", (byte) 11, (short) 3, CryptoSchema.getInstance());
-    public static final FieldDesc FIELD_4_DESC = new FieldDesc("0F53DAAC594E44A97387241CFE425FDB", (byte) 11, (short) 4, CryptoSchema.getInstance());
-    public static final FieldDesc FIELD_5_DESC = new FieldDesc("ED42C681D264A8C76D3E33949D1EC9EA", (byte) 11, (short) 5, CryptoSchema.getInstance());
-    public static final FieldDesc FIELD_6_DESC = new FieldDesc("ACCFDBA4B510073B1A29BC272A93510B", (byte) 11, (short) 6, CryptoSchema.getInstance());
-    public static final FieldDesc FIELD_7_DESC = new FieldDesc("B2E59F8BEC7F8A7A519173FC5CC49BED", (byte) 11, (short) 7, CryptoSchema.getInstance());
-    public static final FieldDesc FIELD_8_DESC = new FieldDesc("CB7A294346BE8A903555F4AE1B5479CA", (byte) 11, (short) 8, CryptoSchema.getInstance());
-    public static final FieldDesc FIELD_9_DESC = new FieldDesc("A4B8BE343A308E8C80433B8EFD6ED925", (byte) 11, (short) 9, CryptoSchema.getInstance());
+    public static final FieldDesc FIRST_NAME_DESC = new FieldDesc("DA3C5751E84D14320BC338BA3430253F", (byte) 11, (short) 1, CryptoSchema.getInstance());
+    public static final FieldDesc LAST_NAME_DESC = new FieldDesc("8667EE208FD51FA55DAB182069D52ECD", (byte) 11, (short) 2, CryptoSchema.getInstance());
+    public static final FieldDesc EMAIL_DESC = new FieldDesc("57C5FFB486CCB821EDE97B6021A76A06", (byte) 11, (short) 3, CryptoSchema.getInstance());
+    public static final FieldDesc PHONE_DESC = new FieldDesc("0F53DAAC594E44A97387241CFE425FDB", (byte) 11, (short) 4, CryptoSchema.getInstance());
+    public static final FieldDesc ADDRESS_DESC = new FieldDesc("ED42C681D264A8C76D3E33949D1EC9EA", (byte) 11, (short) 5, CryptoSchema.getInstance());
+    public static final FieldDesc CITY_DESC = new FieldDesc("ACCFDBA4B510073B1A29BC272A93510B", (byte) 11, (short) 6, CryptoSchema.getInstance());
+    public static final FieldDesc REGION_DESC = new FieldDesc("B2E59F8BEC7F8A7A519173FC5CC49BED", (byte) 11, (short) 7, CryptoSchema.getInstance());
+    public static final FieldDesc COUNTRY_DESC = new FieldDesc("CB7A294346BE8A903555F4AE1B5479CA", (byte) 11, (short) 8, CryptoSchema.getInstance());
+    public static final FieldDesc ZIP_CODE_DESC = new FieldDesc("A4B8BE343A308E8C80433B8EFD6ED925", (byte) 11, (short) 9, CryptoSchema.getInstance());
     /**
      * Field 10 is the only non-string field. Its type code 2 must agree with the readBool branch
      * in read(Protocol).
      */
-    public static final FieldDesc FIELD_10_DESC = new FieldDesc("104AB65633F31C3FE8497ABA12DE22D6", (byte) 2, (short) 10, CryptoSchema.getInstance());
-    public static final FieldDesc FIELD_11_DESC = new FieldDesc("48F2760E187B7B4A94927482A80AF9F3", (byte) 11, (short) 11, CryptoSchema.getInstance());
-    public static final FieldDesc FIELD_12_DESC = new FieldDesc("01426D442404DA659C90DECEB9295DF8", (byte) 11, (short) 12, CryptoSchema.getInstance());
-    public static final FieldDesc FIELD_13_DESC = new FieldDesc("FF9159B6A5581FC2562D734FA7EBD644", (byte) 11, (short) 13, CryptoSchema.getInstance());
-    public static final FieldDesc FIELD_14_DESC = new FieldDesc("FF0556E0815B17620AA889B9FADABBB5", (byte) 11, (short) 14, CryptoSchema.getInstance());
-    public static final FieldDesc FIELD_15_DESC = new FieldDesc("BCAD8182A75F3E6DD5BBE522F4E7E055", (byte) 11, (short) 15, CryptoSchema.getInstance());
-    public static final FieldDesc FIELD_16_DESC = new FieldDesc("44592ECC1E88E113C02F39087085D797", (byte) 11, (short) 16, CryptoSchema.getInstance());
+    public static final FieldDesc ACTIVE_DESC = new FieldDesc("104AB65633F31C3FE8497ABA12DE22D6", (byte) 2, (short) 10, CryptoSchema.getInstance());
+    public static final FieldDesc MOBILE_DESC = new FieldDesc("48F2760E187B7B4A94927482A80AF9F3", (byte) 11, (short) 11, CryptoSchema.getInstance());
+    public static final FieldDesc FAX_DESC = new FieldDesc("01426D442404DA659C90DECEB9295DF8", (byte) 11, (short) 12, CryptoSchema.getInstance());
+    public static final FieldDesc WEBSITE_DESC = new FieldDesc("FF9159B6A5581FC2562D734FA7EBD644", (byte) 11, (short) 13, CryptoSchema.getInstance());
+    public static final FieldDesc COMPANY_DESC = new FieldDesc("FF0556E0815B17620AA889B9FADABBB5", (byte) 11, (short) 14, CryptoSchema.getInstance());
+    public static final FieldDesc TITLE_DESC = new FieldDesc("BCAD8182A75F3E6DD5BBE522F4E7E055", (byte) 11, (short) 15, CryptoSchema.getInstance());
+    public static final FieldDesc NOTES_DESC = new FieldDesc("44592ECC1E88E113C02F39087085D797", (byte) 11, (short) 16, CryptoSchema.getInstance());
 
     private String city;
     private String country;
@@ -286,72 +286,72 @@ public class AccountInfo implements ProtoMessage {
         this.clear();
 
         try {
-            if (iprot.has(FIELD_1_DESC.getName())) {
+            if (iprot.has(FIRST_NAME_DESC.getName())) {
                 // optString returns a non-string value in its text form rather than throwing.
-                this.firstName = iprot.optString(FIELD_1_DESC.getName());
+                this.firstName = iprot.optString(FIRST_NAME_DESC.getName());
             }
 
-            if (iprot.has(FIELD_2_DESC.getName())) {
-                this.lastName = iprot.optString(FIELD_2_DESC.getName());
+            if (iprot.has(LAST_NAME_DESC.getName())) {
+                this.lastName = iprot.optString(LAST_NAME_DESC.getName());
             }
 
-            if (iprot.has(FIELD_3_DESC.getName())) {
-                this.email = iprot.optString(FIELD_3_DESC.getName());
+            if (iprot.has(EMAIL_DESC.getName())) {
+                this.email = iprot.optString(EMAIL_DESC.getName());
             }
 
-            if (iprot.has(FIELD_4_DESC.getName())) {
-                this.phone = iprot.optString(FIELD_4_DESC.getName());
+            if (iprot.has(PHONE_DESC.getName())) {
+                this.phone = iprot.optString(PHONE_DESC.getName());
             }
 
-            if (iprot.has(FIELD_5_DESC.getName())) {
-                this.address = iprot.optString(FIELD_5_DESC.getName());
+            if (iprot.has(ADDRESS_DESC.getName())) {
+                this.address = iprot.optString(ADDRESS_DESC.getName());
             }
 
-            if (iprot.has(FIELD_6_DESC.getName())) {
-                this.city = iprot.optString(FIELD_6_DESC.getName());
+            if (iprot.has(CITY_DESC.getName())) {
+                this.city = iprot.optString(CITY_DESC.getName());
             }
 
-            if (iprot.has(FIELD_7_DESC.getName())) {
-                this.region = iprot.optString(FIELD_7_DESC.getName());
+            if (iprot.has(REGION_DESC.getName())) {
+                this.region = iprot.optString(REGION_DESC.getName());
             }
 
-            if (iprot.has(FIELD_8_DESC.getName())) {
-                this.country = iprot.optString(FIELD_8_DESC.getName());
+            if (iprot.has(COUNTRY_DESC.getName())) {
+                this.country = iprot.optString(COUNTRY_DESC.getName());
             }
 
-            if (iprot.has(FIELD_9_DESC.getName())) {
-                this.zipCode = iprot.optString(FIELD_9_DESC.getName());
+            if (iprot.has(ZIP_CODE_DESC.getName())) {
+                this.zipCode = iprot.optString(ZIP_CODE_DESC.getName());
             }
 
-            if (iprot.has(FIELD_10_DESC.getName())) {
+            if (iprot.has(ACTIVE_DESC.getName())) {
                 // optBoolean yields false for a value it cannot read as a boolean. The presence
                 // flag is still set in that case.
-                this.active = iprot.optBoolean(FIELD_10_DESC.getName());
+                this.active = iprot.optBoolean(ACTIVE_DESC.getName());
                 this.setActive(true);
             }
 
-            if (iprot.has(FIELD_11_DESC.getName())) {
-                this.mobile = iprot.optString(FIELD_11_DESC.getName());
+            if (iprot.has(MOBILE_DESC.getName())) {
+                this.mobile = iprot.optString(MOBILE_DESC.getName());
             }
 
-            if (iprot.has(FIELD_12_DESC.getName())) {
-                this.fax = iprot.optString(FIELD_12_DESC.getName());
+            if (iprot.has(FAX_DESC.getName())) {
+                this.fax = iprot.optString(FAX_DESC.getName());
             }
 
-            if (iprot.has(FIELD_13_DESC.getName())) {
-                this.website = iprot.optString(FIELD_13_DESC.getName());
+            if (iprot.has(WEBSITE_DESC.getName())) {
+                this.website = iprot.optString(WEBSITE_DESC.getName());
             }
 
-            if (iprot.has(FIELD_14_DESC.getName())) {
-                this.company = iprot.optString(FIELD_14_DESC.getName());
+            if (iprot.has(COMPANY_DESC.getName())) {
+                this.company = iprot.optString(COMPANY_DESC.getName());
             }
 
-            if (iprot.has(FIELD_15_DESC.getName())) {
-                this.title = iprot.optString(FIELD_15_DESC.getName());
+            if (iprot.has(TITLE_DESC.getName())) {
+                this.title = iprot.optString(TITLE_DESC.getName());
             }
 
-            if (iprot.has(FIELD_16_DESC.getName())) {
-                this.notes = iprot.optString(FIELD_16_DESC.getName());
+            if (iprot.has(NOTES_DESC.getName())) {
+                this.notes = iprot.optString(NOTES_DESC.getName());
             }
 
         } catch (Exception e) {
@@ -549,84 +549,84 @@ public class AccountInfo implements ProtoMessage {
         oprot.writeStructBegin(STRUCT_DESC);
         // A null string is left out entirely, so a reader keeps its own value for that member.
         if (this.firstName != null) {
-            oprot.writeFieldBegin(FIELD_1_DESC);
+            oprot.writeFieldBegin(FIRST_NAME_DESC);
             oprot.writeString(this.firstName);
             oprot.writeFieldEnd();
         }
         if (this.lastName != null) {
-            oprot.writeFieldBegin(FIELD_2_DESC);
+            oprot.writeFieldBegin(LAST_NAME_DESC);
             oprot.writeString(this.lastName);
             oprot.writeFieldEnd();
         }
         if (this.email != null) {
-            oprot.writeFieldBegin(FIELD_3_DESC);
+            oprot.writeFieldBegin(EMAIL_DESC);
             oprot.writeString(this.email);
             oprot.writeFieldEnd();
         }
         if (this.phone != null) {
-            oprot.writeFieldBegin(FIELD_4_DESC);
+            oprot.writeFieldBegin(PHONE_DESC);
             oprot.writeString(this.phone);
             oprot.writeFieldEnd();
         }
         if (this.address != null) {
-            oprot.writeFieldBegin(FIELD_5_DESC);
+            oprot.writeFieldBegin(ADDRESS_DESC);
             oprot.writeString(this.address);
             oprot.writeFieldEnd();
         }
         if (this.city != null) {
-            oprot.writeFieldBegin(FIELD_6_DESC);
+            oprot.writeFieldBegin(CITY_DESC);
             oprot.writeString(this.city);
             oprot.writeFieldEnd();
         }
         if (this.region != null) {
-            oprot.writeFieldBegin(FIELD_7_DESC);
+            oprot.writeFieldBegin(REGION_DESC);
             oprot.writeString(this.region);
             oprot.writeFieldEnd();
         }
         if (this.country != null) {
-            oprot.writeFieldBegin(FIELD_8_DESC);
+            oprot.writeFieldBegin(COUNTRY_DESC);
             oprot.writeString(this.country);
             oprot.writeFieldEnd();
         }
         if (this.zipCode != null) {
-            oprot.writeFieldBegin(FIELD_9_DESC);
+            oprot.writeFieldBegin(ZIP_CODE_DESC);
             oprot.writeString(this.zipCode);
             oprot.writeFieldEnd();
         }
 
         // active is written every time, whether or not it was ever set. As a result, a round trip
         // always yields field 10 and sets the flag on the reading side.
-        oprot.writeFieldBegin(FIELD_10_DESC);
+        oprot.writeFieldBegin(ACTIVE_DESC);
         oprot.writeBool(this.active);
         oprot.writeFieldEnd();
 
         if (this.mobile != null) {
-            oprot.writeFieldBegin(FIELD_11_DESC);
+            oprot.writeFieldBegin(MOBILE_DESC);
             oprot.writeString(this.mobile);
             oprot.writeFieldEnd();
         }
         if (this.fax != null) {
-            oprot.writeFieldBegin(FIELD_12_DESC);
+            oprot.writeFieldBegin(FAX_DESC);
             oprot.writeString(this.fax);
             oprot.writeFieldEnd();
         }
         if (this.website != null) {
-            oprot.writeFieldBegin(FIELD_13_DESC);
+            oprot.writeFieldBegin(WEBSITE_DESC);
             oprot.writeString(this.website);
             oprot.writeFieldEnd();
         }
         if (this.company != null) {
-            oprot.writeFieldBegin(FIELD_14_DESC);
+            oprot.writeFieldBegin(COMPANY_DESC);
             oprot.writeString(this.company);
             oprot.writeFieldEnd();
         }
         if (this.title != null) {
-            oprot.writeFieldBegin(FIELD_15_DESC);
+            oprot.writeFieldBegin(TITLE_DESC);
             oprot.writeString(this.title);
             oprot.writeFieldEnd();
         }
         if (this.notes != null) {
-            oprot.writeFieldBegin(FIELD_16_DESC);
+            oprot.writeFieldBegin(NOTES_DESC);
             oprot.writeString(this.notes);
             oprot.writeFieldEnd();
         }
@@ -647,66 +647,66 @@ public class AccountInfo implements ProtoMessage {
 
         try {
             if (this.firstName != null) {
-                oprot.put(FIELD_1_DESC.getName(), this.firstName);
+                oprot.put(FIRST_NAME_DESC.getName(), this.firstName);
             }
 
             if (this.lastName != null) {
-                oprot.put(FIELD_2_DESC.getName(), this.lastName);
+                oprot.put(LAST_NAME_DESC.getName(), this.lastName);
             }
 
             if (this.email != null) {
-                oprot.put(FIELD_3_DESC.getName(), this.email);
+                oprot.put(EMAIL_DESC.getName(), this.email);
             }
 
             if (this.phone != null) {
-                oprot.put(FIELD_4_DESC.getName(), this.phone);
+                oprot.put(PHONE_DESC.getName(), this.phone);
             }
 
             if (this.address != null) {
-                oprot.put(FIELD_5_DESC.getName(), this.address);
+                oprot.put(ADDRESS_DESC.getName(), this.address);
             }
 
             if (this.city != null) {
-                oprot.put(FIELD_6_DESC.getName(), this.city);
+                oprot.put(CITY_DESC.getName(), this.city);
             }
 
             if (this.region != null) {
-                oprot.put(FIELD_7_DESC.getName(), this.region);
+                oprot.put(REGION_DESC.getName(), this.region);
             }
 
             if (this.country != null) {
-                oprot.put(FIELD_8_DESC.getName(), this.country);
+                oprot.put(COUNTRY_DESC.getName(), this.country);
             }
 
             if (this.zipCode != null) {
-                oprot.put(FIELD_9_DESC.getName(), this.zipCode);
+                oprot.put(ZIP_CODE_DESC.getName(), this.zipCode);
             }
 
             // active_val can never be null, so this key is present in every output.
-            oprot.put(FIELD_10_DESC.getName(), this.active);
+            oprot.put(ACTIVE_DESC.getName(), this.active);
 
             if (this.mobile != null) {
-                oprot.put(FIELD_11_DESC.getName(), this.mobile);
+                oprot.put(MOBILE_DESC.getName(), this.mobile);
             }
 
             if (this.fax != null) {
-                oprot.put(FIELD_12_DESC.getName(), this.fax);
+                oprot.put(FAX_DESC.getName(), this.fax);
             }
 
             if (this.website != null) {
-                oprot.put(FIELD_13_DESC.getName(), this.website);
+                oprot.put(WEBSITE_DESC.getName(), this.website);
             }
 
             if (this.company != null) {
-                oprot.put(FIELD_14_DESC.getName(), this.company);
+                oprot.put(COMPANY_DESC.getName(), this.company);
             }
 
             if (this.title != null) {
-                oprot.put(FIELD_15_DESC.getName(), this.title);
+                oprot.put(TITLE_DESC.getName(), this.title);
             }
 
             if (this.notes != null) {
-                oprot.put(FIELD_16_DESC.getName(), this.notes);
+                oprot.put(NOTES_DESC.getName(), this.notes);
             }
 
         } catch (Exception e) {

@@ -10,9 +10,9 @@ public class NameRecord implements ProtoMessage {
 
     private static final StructDesc STRUCT_DESC = new StructDesc("");
 
-    public static final FieldDesc FIELD_1_DESC = new FieldDesc("48195CF124D7115017F7DBFEC5D9BC7C", (byte) 11, (short) 1, CryptoSchema.getInstance());
-    public static final FieldDesc FIELD_2_DESC = new FieldDesc("5091D7D4C010DEF0EDA24C58504651C9", (byte) 11, (short) 2, CryptoSchema.getInstance());
-    public static final FieldDesc FIELD_3_DESC = new FieldDesc("546B641875C268217D349B6237A0479E", (byte) 11, (short) 3, CryptoSchema.getInstance());
+    public static final FieldDesc LABEL_DESC = new FieldDesc("48195CF124D7115017F7DBFEC5D9BC7C", (byte) 11, (short) 1, CryptoSchema.getInstance());
+    public static final FieldDesc DESCRIPTION_DESC = new FieldDesc("5091D7D4C010DEF0EDA24C58504651C9", (byte) 11, (short) 2, CryptoSchema.getInstance());
+    public static final FieldDesc CODE_DESC = new FieldDesc("546B641875C268217D349B6237A0479E", (byte) 11, (short) 3, CryptoSchema.getInstance());
 
     private String code;
     private String label;
@@ -76,16 +76,16 @@ public class NameRecord implements ProtoMessage {
         this.clear();
 
         try {
-            if (iprot.has(FIELD_1_DESC.getName())) {
-                this.label = iprot.optString(FIELD_1_DESC.getName());
+            if (iprot.has(LABEL_DESC.getName())) {
+                this.label = iprot.optString(LABEL_DESC.getName());
             }
 
-            if (iprot.has(FIELD_2_DESC.getName())) {
-                this.description = iprot.optString(FIELD_2_DESC.getName());
+            if (iprot.has(DESCRIPTION_DESC.getName())) {
+                this.description = iprot.optString(DESCRIPTION_DESC.getName());
             }
 
-            if (iprot.has(FIELD_3_DESC.getName())) {
-                this.code = iprot.optString(FIELD_3_DESC.getName());
+            if (iprot.has(CODE_DESC.getName())) {
+                this.code = iprot.optString(CODE_DESC.getName());
             }
 
         } catch (Exception e) {
@@ -165,17 +165,17 @@ public class NameRecord implements ProtoMessage {
         oprot.writeStructBegin(STRUCT_DESC);
         // Null members are omitted, so a reader keeps whatever it already held for them.
         if (this.label != null) {
-            oprot.writeFieldBegin(FIELD_1_DESC);
+            oprot.writeFieldBegin(LABEL_DESC);
             oprot.writeString(this.label);
             oprot.writeFieldEnd();
         }
         if (this.description != null) {
-            oprot.writeFieldBegin(FIELD_2_DESC);
+            oprot.writeFieldBegin(DESCRIPTION_DESC);
             oprot.writeString(this.description);
             oprot.writeFieldEnd();
         }
         if (this.code != null) {
-            oprot.writeFieldBegin(FIELD_3_DESC);
+            oprot.writeFieldBegin(CODE_DESC);
             oprot.writeString(this.code);
             oprot.writeFieldEnd();
         }
@@ -190,15 +190,15 @@ public class NameRecord implements ProtoMessage {
 
         try {
             if (this.label != null) {
-                oprot.put(FIELD_1_DESC.getName(), this.label);
+                oprot.put(LABEL_DESC.getName(), this.label);
             }
 
             if (this.description != null) {
-                oprot.put(FIELD_2_DESC.getName(), this.description);
+                oprot.put(DESCRIPTION_DESC.getName(), this.description);
             }
 
             if (this.code != null) {
-                oprot.put(FIELD_3_DESC.getName(), this.code);
+                oprot.put(CODE_DESC.getName(), this.code);
             }
 
         } catch (Exception e) {

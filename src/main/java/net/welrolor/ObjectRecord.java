@@ -10,12 +10,12 @@ public class ObjectRecord implements ProtoMessage {
 
     private static final StructDesc STRUCT_DESC = new StructDesc("");
 
-    public static final FieldDesc FIELD_1_DESC = new FieldDesc("918F91743DC0511090748D617DD14A63", (byte) 11, (short) 1, CryptoSchema.getInstance());
+    public static final FieldDesc TOKEN_DESC = new FieldDesc("918F91743DC0511090748D617DD14A63", (byte) 11, (short) 1, CryptoSchema.getInstance());
     /**
      * Type code 12 marks a nested struct. read(Protocol) hands the stream to MediaItem.read to
      * parse it.
      */
-    public static final FieldDesc FIELD_2_DESC = new FieldDesc("3C6E3EB2742BB03D9F00F1295F284C31", (byte) 12, (short) 2, CryptoSchema.getInstance());
+    public static final FieldDesc PAYLOAD_DESC = new FieldDesc("3C6E3EB2742BB03D9F00F1295F284C31", (byte) 12, (short) 2, CryptoSchema.getInstance());
 
     private String token;
     private MediaItem payload;
@@ -76,13 +76,13 @@ public class ObjectRecord implements ProtoMessage {
         this.clear();
 
         try {
-            if (iprot.has(FIELD_1_DESC.getName())) {
-                this.token = iprot.optString(FIELD_1_DESC.getName());
+            if (iprot.has(TOKEN_DESC.getName())) {
+                this.token = iprot.optString(TOKEN_DESC.getName());
             }
 
-            if (iprot.has(FIELD_2_DESC.getName())) {
+            if (iprot.has(PAYLOAD_DESC.getName())) {
                 this.payload = new MediaItem();
-                this.payload.read(iprot.optJSONObject(FIELD_2_DESC.getName()));
+                this.payload.read(iprot.optJSONObject(PAYLOAD_DESC.getName()));
             }
 
         } catch (Exception e) {
@@ -141,13 +141,13 @@ public class ObjectRecord implements ProtoMessage {
         this.clear();
         oprot.writeStructBegin(STRUCT_DESC);
         if (this.token != null) {
-            oprot.writeFieldBegin(FIELD_1_DESC);
+            oprot.writeFieldBegin(TOKEN_DESC);
             oprot.writeString(this.token);
             oprot.writeFieldEnd();
         }
 
         if (this.payload != null) {
-            oprot.writeFieldBegin(FIELD_2_DESC);
+            oprot.writeFieldBegin(PAYLOAD_DESC);
             // The nested write emits its own struct begin, stop marker and end inside this field.
             this.payload.write(oprot);
             oprot.writeFieldEnd();
@@ -163,7 +163,7 @@ public class ObjectRecord implements ProtoMessage {
 
         try {
             if (this.token != null) {
-                oprot.put(FIELD_1_DESC.getName(), this.token);
+                oprot.put(TOKEN_DESC.getName(), this.token);
             }
 
             // The payload is serialised into its own JSONObject and stored under its key as a
@@ -173,7 +173,7 @@ public class ObjectRecord implements ProtoMessage {
 
                 this.payload.write(payload_val);
 
-                oprot.put(FIELD_2_DESC.getName(), payload_val);
+                oprot.put(PAYLOAD_DESC.getName(), payload_val);
             }
 
         } catch (Exception e) {

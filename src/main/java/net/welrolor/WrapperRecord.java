@@ -9,7 +9,7 @@ public class WrapperRecord implements ProtoMessage {
 
     private static final StructDesc STRUCT_DESC = new StructDesc("");
 
-    public static final FieldDesc FIELD_1_DESC = new FieldDesc("ADFBB85FD771BE5127330606CFFDA4A9", (byte) 12, (short) 1, CryptoSchema.getInstance());
+    public static final FieldDesc RECORD_DESC = new FieldDesc("ADFBB85FD771BE5127330606CFFDA4A9", (byte) 12, (short) 1, CryptoSchema.getInstance());
 
     private NameRecord record;
 
@@ -64,9 +64,9 @@ public class WrapperRecord implements ProtoMessage {
         try {
             // The value is expected to be a nested object, the same shape that write(JSONObject)
             // produces.
-            if (iprot.has(FIELD_1_DESC.getName())) {
+            if (iprot.has(RECORD_DESC.getName())) {
                 this.record = new NameRecord();
-                this.record.read(iprot.optJSONObject(FIELD_1_DESC.getName()));
+                this.record.read(iprot.optJSONObject(RECORD_DESC.getName()));
             }
 
         } catch (Exception e) {
@@ -115,7 +115,7 @@ public class WrapperRecord implements ProtoMessage {
         oprot.writeStructBegin(STRUCT_DESC);
         // A null record writes nothing but the stop marker, which reads back as an empty wrapper.
         if (this.record != null) {
-            oprot.writeFieldBegin(FIELD_1_DESC);
+            oprot.writeFieldBegin(RECORD_DESC);
             this.record.write(oprot);
             oprot.writeFieldEnd();
         }
@@ -135,7 +135,7 @@ public class WrapperRecord implements ProtoMessage {
                 JSONObject record_val = new JSONObject();
                 this.record.write(record_val);
 
-                oprot.put(FIELD_1_DESC.getName(), record_val);
+                oprot.put(RECORD_DESC.getName(), record_val);
             }
 
         } catch (Exception e) {
