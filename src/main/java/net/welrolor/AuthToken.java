@@ -114,15 +114,9 @@ public class AuthToken implements ProtoMessage {
         json.put(valueDesc.getName(), this.value);
       }
 
-      {
-        Boolean value = Boolean.valueOf(valid);
-        json.put(validDesc.getName(), value);
-      }
+      json.put(validDesc.getName(), valid);
 
-      {
-        Integer value = Integer.valueOf(expiry);
-        json.put(expiryDesc.getName(), value);
-      }
+      json.put(expiryDesc.getName(), expiry);
 
     } catch (Exception je) {
       throw new SerializationException(je);

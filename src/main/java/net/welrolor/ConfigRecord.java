@@ -330,11 +330,9 @@ public class ConfigRecord implements ProtoMessage {
                 }
                 obj.put(TAGS_FIELD.getName(), array);
             }
-            {
 
-                // Written even when unset, as in write().
-                obj.put(PRIORITY_FIELD.getName(), this.priority);
-            }
+            // Written even when unset, as in write().
+            obj.put(PRIORITY_FIELD.getName(), this.priority);
         } catch (java.lang.Exception ex) {
             throw new SerializationException(ex);
         }

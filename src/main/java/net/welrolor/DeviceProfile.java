@@ -444,17 +444,11 @@ public class DeviceProfile implements ProtoMessage {
 
     try {
 
-      {
-        // Primitives always get a key. Null strings and a null detail get no key, matching the
-        // binary encoding.
-        Integer value = Integer.valueOf(count);
-        json.put(countDesc.getName(), value);
-      }
+      // Primitives always get a key. Null strings and a null detail get no key, matching the
+      // binary encoding.
+      json.put(countDesc.getName(), count);
 
-      {
-        Boolean value = Boolean.valueOf(enabled);
-        json.put(enabledDesc.getName(), value);
-      }
+      json.put(enabledDesc.getName(), enabled);
 
       if (this.title != null) {
         json.put(titleDesc.getName(), title);
@@ -464,43 +458,25 @@ public class DeviceProfile implements ProtoMessage {
         json.put(summaryDesc.getName(), summary);
       }
 
-      {
-        Boolean value = Boolean.valueOf(active);
-        json.put(activeDesc.getName(), value);
-      }
+      json.put(activeDesc.getName(), active);
 
-      {
-        Integer value = Integer.valueOf(limit);
-        json.put(limitDesc.getName(), value);
-      }
+      json.put(limitDesc.getName(), limit);
 
-      {
-        Integer value = Integer.valueOf(offset);
-        json.put(offsetDesc.getName(), value);
-      }
+      json.put(offsetDesc.getName(), offset);
 
-      {
-        Integer value = Integer.valueOf(size);
-        json.put(sizeDesc.getName(), value);
-      }
+      json.put(sizeDesc.getName(), size);
 
       if (this.label != null) {
         json.put(labelDesc.getName(), label);
       }
 
-      {
-        Integer value = Integer.valueOf(rank);
-        json.put(rankDesc.getName(), value);
-      }
+      json.put(rankDesc.getName(), rank);
 
       if (this.name != null) {
         json.put(nameDesc.getName(), name);
       }
 
-      {
-        Integer value = Integer.valueOf(score);
-        json.put(scoreDesc.getName(), value);
-      }
+      json.put(scoreDesc.getName(), score);
 
       if (this.note != null) {
         json.put(noteDesc.getName(), note);
@@ -510,19 +486,13 @@ public class DeviceProfile implements ProtoMessage {
         json.put(codeDesc.getName(), code);
       }
 
-      {
-        Integer value = Integer.valueOf(level);
-        json.put(levelDesc.getName(), value);
-      }
+      json.put(levelDesc.getName(), level);
 
       if (this.tag != null) {
         json.put(tagDesc.getName(), tag);
       }
 
-      {
-        Integer value = Integer.valueOf(version);
-        json.put(versionDesc.getName(), value);
-      }
+      json.put(versionDesc.getName(), version);
 
       if (this.detail != null) {
           // Detail is serialised into its own object, then stored as a nested value under its key.
@@ -531,15 +501,9 @@ public class DeviceProfile implements ProtoMessage {
         json.put(detailDesc.getName(), value);
       }
 
-      {
-        Integer value = Integer.valueOf(priority);
-        json.put(priorityDesc.getName(), value);
-      }
+      json.put(priorityDesc.getName(), priority);
 
-      {
-        Boolean value = Boolean.valueOf(flag);
-        json.put(flagDesc.getName(), value);
-      }
+      json.put(flagDesc.getName(), flag);
 
     } catch (Exception je) {
       // Any failure while filling json is wrapped, so callers handle a single exception type.

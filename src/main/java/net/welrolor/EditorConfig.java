@@ -616,8 +616,7 @@ public class EditorConfig implements ProtoMessage {
             json.put(STRING_FIELD_2.getName(), this.stringValue2);
          }
 
-         Integer firstInt = Integer.valueOf(this.intValue3);
-         json.put(INT_FIELD_3.getName(), firstInt);
+         json.put(INT_FIELD_3.getName(), this.intValue3);
          if(this.stringValue4 != null) {
             json.put(STRING_FIELD_4.getName(), this.stringValue4);
          }
@@ -634,22 +633,16 @@ public class EditorConfig implements ProtoMessage {
             json.put(STRING_FIELD_7.getName(), this.stringValue7);
          }
 
-         Integer boxedInt = Integer.valueOf(this.intValue8);
-         json.put(INT_FIELD_8.getName(), boxedInt);
-         Long boxedLong = Long.valueOf(this.longValue9);
-         json.put(LONG_FIELD_9.getName(), boxedLong);
+         json.put(INT_FIELD_8.getName(), this.intValue8);
+         json.put(LONG_FIELD_9.getName(), this.longValue9);
          if(this.stringValue10 != null) {
             json.put(STRING_FIELD_10.getName(), this.stringValue10);
          }
 
-         Boolean boxedBool = Boolean.valueOf(this.boolValue11);
-         json.put(BOOL_FIELD_11.getName(), boxedBool);
-         boxedBool = Boolean.valueOf(this.boolValue12);
-         json.put(BOOL_FIELD_12.getName(), boxedBool);
-         boxedInt = Integer.valueOf(this.intValue13);
-         json.put(INT_FIELD_13.getName(), boxedInt);
-         boxedInt = Integer.valueOf(this.intValue14);
-         json.put(INT_FIELD_14.getName(), boxedInt);
+         json.put(BOOL_FIELD_11.getName(), this.boolValue11);
+         json.put(BOOL_FIELD_12.getName(), this.boolValue12);
+         json.put(INT_FIELD_13.getName(), this.intValue13);
+         json.put(INT_FIELD_14.getName(), this.intValue14);
       } catch (Exception exception) {
          throw new SerializationException(exception);
       }

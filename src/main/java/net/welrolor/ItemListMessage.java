@@ -202,8 +202,7 @@ public class ItemListMessage implements ProtoMessage
 
 				json.put(itemsField.getName(), array);
 			}
-			Integer index = Integer.valueOf(_index);
-			json.put(indexField.getName(), index);
+			json.put(indexField.getName(), _index);
 			return;
 		}
 		catch(Exception ex)

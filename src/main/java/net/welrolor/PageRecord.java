@@ -330,14 +330,10 @@ public class PageRecord implements ProtoMessage
 		reset();
 		try
 		{
-			Integer id = Integer.valueOf(_id);
-			json.put(idField.getName(), id);
-			Integer pageIndex = Integer.valueOf(_pageIndex);
-			json.put(pageIndexField.getName(), pageIndex);
-			Integer width = Integer.valueOf(_width);
-			json.put(widthField.getName(), width);
-			Integer scale = Integer.valueOf(_scale);
-			json.put(scaleField.getName(), scale);
+			json.put(idField.getName(), _id);
+			json.put(pageIndexField.getName(), _pageIndex);
+			json.put(widthField.getName(), _width);
+			json.put(scaleField.getName(), _scale);
 			if(_entries != null)
 			{
 				JSONArray array = new JSONArray();
@@ -351,9 +347,8 @@ public class PageRecord implements ProtoMessage
 
 				json.put(entriesField.getName(), array);
 			}
-			// Boxing as Long keeps values above the int range intact in JSON.
-			Long timestamp = Long.valueOf(_timestamp);
-			json.put(timestampField.getName(), timestamp);
+			// Put as a long, so values above the int range stay intact in JSON.
+			json.put(timestampField.getName(), _timestamp);
 			return;
 		}
 		catch(Exception ex)

@@ -185,14 +185,10 @@ public class RectMessage implements ProtoMessage
 		reset();
 		try
 		{
-			Integer left = Integer.valueOf(_left);
-			json.put(leftField.getName(), left);
-			Integer top = Integer.valueOf(_top);
-			json.put(topField.getName(), top);
-			Integer right = Integer.valueOf(_right);
-			json.put(rightField.getName(), right);
-			Integer bottom = Integer.valueOf(_bottom);
-			json.put(bottomField.getName(), bottom);
+			json.put(leftField.getName(), _left);
+			json.put(topField.getName(), _top);
+			json.put(rightField.getName(), _right);
+			json.put(bottomField.getName(), _bottom);
 			return;
 		}
 		catch(Exception ex)

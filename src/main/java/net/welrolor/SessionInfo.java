@@ -1004,8 +1004,8 @@ implements ProtoMessage
         reset();
         try
         {
-            json.put(CODE_FIELD.getName(), Integer.valueOf(code));
-            json.put(ENABLED_FIELD.getName(), Boolean.valueOf(enabled));
+            json.put(CODE_FIELD.getName(), code);
+            json.put(ENABLED_FIELD.getName(), enabled);
             if (title != null)
             {
                 json.put(TITLE_FIELD.getName(), title);
@@ -1029,20 +1029,20 @@ implements ProtoMessage
                 }
                 json.put(ENTRIES_FIELD.getName(), array);
             }
-            json.put(ARCHIVED_FIELD.getName(), Boolean.valueOf(archived));
-            json.put(PINNED_FIELD.getName(), Boolean.valueOf(pinned));
-            json.put(COUNT_FIELD.getName(), Integer.valueOf(count));
+            json.put(ARCHIVED_FIELD.getName(), archived);
+            json.put(PINNED_FIELD.getName(), pinned);
+            json.put(COUNT_FIELD.getName(), count);
             if (owner != null)
             {
                 json.put(OWNER_FIELD.getName(), owner);
             }
-            json.put(RANK_FIELD.getName(), Integer.valueOf(rank));
-            json.put(LEVEL_FIELD.getName(), Integer.valueOf(level));
+            json.put(RANK_FIELD.getName(), rank);
+            json.put(LEVEL_FIELD.getName(), level);
             if (label != null)
             {
                 json.put(LABEL_FIELD.getName(), label);
             }
-            json.put(SCORE_FIELD.getName(), Integer.valueOf(score));
+            json.put(SCORE_FIELD.getName(), score);
             if (comment != null)
             {
                 json.put(COMMENT_FIELD.getName(), comment);
@@ -1055,17 +1055,17 @@ implements ProtoMessage
             {
                 json.put(URL_FIELD.getName(), url);
             }
-            json.put(PRIORITY_FIELD.getName(), Integer.valueOf(priority));
-            json.put(HIDDEN_FIELD.getName(), Boolean.valueOf(hidden));
+            json.put(PRIORITY_FIELD.getName(), priority);
+            json.put(HIDDEN_FIELD.getName(), hidden);
             if (detail != null)
             {
                 JSONObject jdetail = new JSONObject();
                 detail.writeJson(jdetail);
                 json.put(DETAIL_FIELD.getName(), jdetail);
             }
-            json.put(TOTAL_FIELD.getName(), Integer.valueOf(total));
-            json.put(OFFSET_FIELD.getName(), Integer.valueOf(offset));
-            json.put(VERSION_FIELD.getName(), Integer.valueOf(version));
+            json.put(TOTAL_FIELD.getName(), total);
+            json.put(OFFSET_FIELD.getName(), offset);
+            json.put(VERSION_FIELD.getName(), version);
         }
         catch (Exception ex)
         {

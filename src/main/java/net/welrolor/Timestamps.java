@@ -89,21 +89,12 @@ public class Timestamps implements ProtoMessage {
 
     try {
 
-      {
-        // Written as Long, so values outside the int range keep their full width in JSON.
-        Long value = Long.valueOf(createdAt);
-        json.put(createdDesc.getName(), value);
-      }
+      // Written as Long, so values outside the int range keep their full width in JSON.
+      json.put(createdDesc.getName(), createdAt);
 
-      {
-        Long value = Long.valueOf(updatedAt);
-        json.put(updatedDesc.getName(), value);
-      }
+      json.put(updatedDesc.getName(), updatedAt);
 
-      {
-        Long value = Long.valueOf(expiresAt);
-        json.put(expiresDesc.getName(), value);
-      }
+      json.put(expiresDesc.getName(), expiresAt);
 
     } catch (Exception je) {
       throw new SerializationException(je);
