@@ -236,8 +236,7 @@ public class ConfigRecord implements ProtoMessage {
 
     @Override
     public int hashCode() {
-        int hashValue = 0;
-        return hashValue;
+        return 0;
     }
 
     /**

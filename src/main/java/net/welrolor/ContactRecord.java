@@ -392,9 +392,7 @@ public class ContactRecord implements ProtoMessage {
      */
     @Override
     public int hashCode() {
-        int hashValue = 0;
-
-        return hashValue;
+        return 0;
     }
 
     public boolean hasAddress() {

@@ -199,9 +199,7 @@ public class CounterRecord implements ProtoMessage {
 
     @Override
     public int hashCode() {
-        int hashValue = 0;
-
-        return hashValue;
+        return 0;
     }
 
     public void reset() {

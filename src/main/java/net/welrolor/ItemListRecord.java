@@ -149,9 +149,7 @@ public class ItemListRecord implements ProtoMessage {
 
     @Override
     public int hashCode() {
-        int hashValue = 0;
-
-        return hashValue;
+        return 0;
     }
 
     @Override

@@ -200,34 +200,26 @@ public class MetricSample implements ProtoMessage {
 	  * explicitly set to 0.
 	  */
 	 public boolean isEqualTo (MetricSample _other) { 
-		  boolean _ret = false; 
-
-		  _ret = _other!=null && (
+		  return _other!=null && (
 		   count==_other.count && 
 		     startTime==_other.startTime && 
 		     endTime==_other.endTime && 
 		     level==_other.level);
-
-		  return _ret; 
 		  } 
 
 	 @Override
 	 public boolean equals(Object _other) {
-	 	 boolean _result = false;
 		 if (_other != null && _other instanceof MetricSample) {
-			  MetricSample _pojo = (MetricSample)_other;
-			  return isEqualTo(_pojo);
+			  return isEqualTo((MetricSample)_other);
 		  } 
-		  return _result;
+		  return false;
  
 		} 
 	@Override
 	public int hashCode() {
 		// Every instance hashes to 0, which keeps hashCode consistent with equals for any field
 		// values.
-		int _result = 0; 
-		
-		return _result; 
+		return 0;
 	} 
 	 public void setLevelSet (boolean _value) {
 	 issetFlags[3] = _value; 

@@ -193,19 +193,15 @@ public class MetricSet implements ProtoMessage {
 
 	 @Override
 	 public boolean equals(Object _other) {
-	 	 boolean _result = false;
 		 if (_other != null && _other instanceof MetricSet) {
-			  MetricSet _pojo = (MetricSet)_other;
-			  return isEqualTo(_pojo);
+			  return isEqualTo((MetricSet)_other);
 		  } 
-		  return _result;
+		  return false;
  
 		} 
 	@Override
 	public int hashCode() {
-		int _result = 0; 
-		
-		return _result; 
+		return 0;
 	} 
 	 public net.welrolor.SpanGroup getGroup() {
 	 return group;

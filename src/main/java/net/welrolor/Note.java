@@ -91,8 +91,7 @@ public class Note implements ProtoMessage {
 
 	@Override
 	public int hashCode() {
-		int result = 0;
-		return result;
+		return 0;
 	}
 
 	/**

@@ -164,20 +164,16 @@ public class Report implements ProtoMessage {
 
 	 @Override
 	 public boolean equals(Object _other) {
-	 	 boolean _result = false;
 		 if (_other != null && _other instanceof Report) {
-			  Report _pojo = (Report)_other;
-			  return isEqualTo(_pojo);
+			  return isEqualTo((Report)_other);
 		  } 
-		  return _result;
+		  return false;
  
 		} 
 	@Override
 	public int hashCode() {
 		// Every instance hashes to 0, which agrees with equals for any contents.
-		int _result = 0; 
-		
-		return _result; 
+		return 0;
 	} 
 	@Override
 	public void write (Protocol _tp) throws SerializationException {

@@ -323,8 +323,7 @@ public class SectionReport
 
 	@Override
 	public int hashCode() {
-		int result = 0;
-		return result;
+		return 0;
 	}
 
 	public Vector getSections() {

@@ -222,19 +222,15 @@ public class SpanGroup implements ProtoMessage {
 
 	 @Override
 	 public boolean equals(Object _other) {
-	 	 boolean _result = false;
 		 if (_other != null && _other instanceof SpanGroup) {
-			  SpanGroup _pojo = (SpanGroup)_other;
-			  return isEqualTo(_pojo);
+			  return isEqualTo((SpanGroup)_other);
 		  } 
-		  return _result;
+		  return false;
  
 		} 
 	@Override
 	public int hashCode() {
-		int _result = 0; 
-		
-		return _result; 
+		return 0;
 	} 
 	/**
 	 * Hook for checking the field values; makes no checks

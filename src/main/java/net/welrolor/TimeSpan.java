@@ -197,33 +197,25 @@ public class TimeSpan implements ProtoMessage {
 	  * Ignores the set flags. A never-set field and one explicitly set to 0 compare equal.
 	  */
 	 public boolean isEqualTo (TimeSpan _other) { 
-		  boolean _ret = false; 
-
-		  _ret = _other!=null && (
+		  return _other!=null && (
 		   offset==_other.offset && 
 		     start==_other.start && 
 		     end==_other.end && 
 		     depth==_other.depth);
-
-		  return _ret; 
 		  } 
 
 	 @Override
 	 public boolean equals(Object _other) {
-	 	 boolean _result = false;
 		 if (_other != null && _other instanceof TimeSpan) {
-			  TimeSpan _pojo = (TimeSpan)_other;
-			  return isEqualTo(_pojo);
+			  return isEqualTo((TimeSpan)_other);
 		  } 
-		  return _result;
+		  return false;
  
 		} 
 	@Override
 	public int hashCode() {
 		// A constant hash of 0 stays consistent with equals for any field values.
-		int _result = 0; 
-		
-		return _result; 
+		return 0;
 	} 
 	 public void setDepthSet (boolean _value) {
 	 issetFlags[3] = _value; 
