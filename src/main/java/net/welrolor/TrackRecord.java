@@ -111,7 +111,7 @@ public class TrackRecord implements ProtoMessage {
             // Type 0 marks the end of the struct and is the only way out of this loop. The reader
             // therefore depends on the writer emitting it; writeTo does so with writeFieldStop
             // before writeStructEnd.
-            if (fd.type == (byte) 0) {
+            if (fd.type == 0) {
             	break;
             }
 
@@ -120,7 +120,7 @@ public class TrackRecord implements ProtoMessage {
             // presence flag stay as they were.
             switch (fd.id) {
                 case 1:
-                    if (fd.type == (byte)11) {
+                    if (fd.type == 11) {
                         label = proto.readString();
                         break;
                     } else {
@@ -128,7 +128,7 @@ public class TrackRecord implements ProtoMessage {
                         break;
                     }
                 case 2:
-                    if (fd.type == (byte)11) {
+                    if (fd.type == 11) {
                         key = proto.readString();
                         break;
                     } else {
@@ -136,7 +136,7 @@ public class TrackRecord implements ProtoMessage {
                         break;
                     }
                 case 3:
-                    if (fd.type == (byte)11) {
+                    if (fd.type == 11) {
                         name = proto.readString();
                         break;
                     } else {
@@ -144,7 +144,7 @@ public class TrackRecord implements ProtoMessage {
                         break;
                     }
                 case 4:
-                    if (fd.type == (byte)8) {
+                    if (fd.type == 8) {
                         count = proto.readI32();
                         markCountSet(true);
                         break;
@@ -153,7 +153,7 @@ public class TrackRecord implements ProtoMessage {
                         break;
                     }
                 case 5:
-                    if (fd.type == (byte)11) {
+                    if (fd.type == 11) {
                         description = proto.readString();
                         break;
                     } else {
@@ -161,7 +161,7 @@ public class TrackRecord implements ProtoMessage {
                         break;
                     }
                 case 6:
-                    if (fd.type == (byte)10) {
+                    if (fd.type == 10) {
                         updatedAt = proto.readI64();
                         markUpdatedSet(true);
                         break;
@@ -170,7 +170,7 @@ public class TrackRecord implements ProtoMessage {
                         break;
                     }
                 case 7:
-                    if (fd.type == (byte)10) {
+                    if (fd.type == 10) {
                         createdAt = proto.readI64();
                         markCreatedSet(true);
                         break;
@@ -179,7 +179,7 @@ public class TrackRecord implements ProtoMessage {
                         break;
                     }
                 case 8:
-                    if (fd.type == (byte)11) {
+                    if (fd.type == 11) {
                         category = proto.readString();
                         break;
                     } else {
@@ -187,7 +187,7 @@ public class TrackRecord implements ProtoMessage {
                         break;
                     }
                 case 9:
-                    if (fd.type == (byte)11) {
+                    if (fd.type == 11) {
                         region = proto.readString();
                         break;
                     } else {
@@ -195,7 +195,7 @@ public class TrackRecord implements ProtoMessage {
                         break;
                     }
                 case 10:
-                    if (fd.type == (byte)11) {
+                    if (fd.type == 11) {
                         link = proto.readString();
                         break;
                     } else {
@@ -203,7 +203,7 @@ public class TrackRecord implements ProtoMessage {
                         break;
                     }
                 case 11:
-                    if (fd.type == (byte)11) {
+                    if (fd.type == 11) {
                         tag = proto.readString();
                         break;
                     } else {
@@ -211,7 +211,7 @@ public class TrackRecord implements ProtoMessage {
                         break;
                     }
                 case 12:
-                    if (fd.type == (byte)11) {
+                    if (fd.type == 11) {
                         summary = proto.readString();
                         break;
                     } else {
@@ -219,7 +219,7 @@ public class TrackRecord implements ProtoMessage {
                         break;
                     }
                 case 13:
-                    if (fd.type == (byte)11) {
+                    if (fd.type == 11) {
                         notes = proto.readString();
                         break;
                     } else {
@@ -227,7 +227,7 @@ public class TrackRecord implements ProtoMessage {
                         break;
                     }
                 case 14:
-                    if (fd.type == (byte)11) {
+                    if (fd.type == 11) {
                         comment = proto.readString();
                         break;
                     } else {
@@ -235,7 +235,7 @@ public class TrackRecord implements ProtoMessage {
                         break;
                     }
                 case 15:
-                    if (fd.type == (byte)11) {
+                    if (fd.type == 11) {
                         owner = proto.readString();
                         break;
                     } else {
@@ -243,7 +243,7 @@ public class TrackRecord implements ProtoMessage {
                         break;
                     }
                 case 16:
-                    if (fd.type == (byte)11) {
+                    if (fd.type == 11) {
                         code = proto.readString();
                         break;
                     } else {
@@ -251,7 +251,7 @@ public class TrackRecord implements ProtoMessage {
                         break;
                     }
                 case 17:
-                    if (fd.type == (byte)11) {
+                    if (fd.type == 11) {
                         url = proto.readString();
                         break;
                     } else {
@@ -259,7 +259,7 @@ public class TrackRecord implements ProtoMessage {
                         break;
                     }
                 case 18:
-                    if (fd.type == (byte)11) {
+                    if (fd.type == 11) {
                         alias = proto.readString();
                         break;
                     } else {
@@ -267,7 +267,7 @@ public class TrackRecord implements ProtoMessage {
                         break;
                     }
                 case 19:
-                    if (fd.type == (byte)11) {
+                    if (fd.type == 11) {
                         type = proto.readString();
                         break;
                     } else {
@@ -275,7 +275,7 @@ public class TrackRecord implements ProtoMessage {
                         break;
                     }
                 case 20:
-                    if (fd.type == (byte)10) {
+                    if (fd.type == 10) {
                         size = proto.readI64();
                         markSizeSet(true);
                         break;
@@ -284,7 +284,7 @@ public class TrackRecord implements ProtoMessage {
                         break;
                     }
                 case 21:
-                    if (fd.type == (byte)11) {
+                    if (fd.type == 11) {
                         hash = proto.readString();
                         break;
                     } else {
@@ -292,7 +292,7 @@ public class TrackRecord implements ProtoMessage {
                         break;
                     }
                 case 22:
-                    if (fd.type == (byte)11) {
+                    if (fd.type == 11) {
                         version = proto.readString();
                         break;
                     } else {
@@ -300,7 +300,7 @@ public class TrackRecord implements ProtoMessage {
                         break;
                     }
                 case 23:
-                    if (fd.type == (byte)10) {
+                    if (fd.type == 10) {
                         width = proto.readI64();
                         markWidthSet(true);
                         break;
@@ -309,7 +309,7 @@ public class TrackRecord implements ProtoMessage {
                         break;
                     }
                 case 24:
-                    if (fd.type == (byte)10) {
+                    if (fd.type == 10) {
                         height = proto.readI64();
                         markHeightSet(true);
                         break;
@@ -318,7 +318,7 @@ public class TrackRecord implements ProtoMessage {
                         break;
                     }
                 case 25:
-                    if (fd.type == (byte)10) {
+                    if (fd.type == 10) {
                         depth = proto.readI64();
                         markDepthSet(true);
                         break;
@@ -327,7 +327,7 @@ public class TrackRecord implements ProtoMessage {
                         break;
                     }
                 case 26:
-                    if (fd.type == (byte)10) {
+                    if (fd.type == 10) {
                         weight = proto.readI64();
                         markWeightSet(true);
                         break;
@@ -336,7 +336,7 @@ public class TrackRecord implements ProtoMessage {
                         break;
                     }
                 case 27:
-                    if (fd.type == (byte)10) {
+                    if (fd.type == 10) {
                         offset = proto.readI64();
                         markOffsetSet(true);
                         break;
@@ -345,7 +345,7 @@ public class TrackRecord implements ProtoMessage {
                         break;
                     }
                 case 28:
-                    if (fd.type == (byte)2) {
+                    if (fd.type == 2) {
                         enabled = proto.readBool();
                         markEnabledSet(true);
                         break;
@@ -354,7 +354,7 @@ public class TrackRecord implements ProtoMessage {
                         break;
                     }
                 case 29:
-                    if (fd.type == (byte)11) {
+                    if (fd.type == 11) {
                         kind = proto.readString();
                         break;
                     } else {
@@ -362,7 +362,7 @@ public class TrackRecord implements ProtoMessage {
                         break;
                     }
                 case 30:
-                    if (fd.type == (byte)8) {
+                    if (fd.type == 8) {
                         priority = proto.readI32();
                         markPrioritySet(true);
                         break;
@@ -371,7 +371,7 @@ public class TrackRecord implements ProtoMessage {
                         break;
                     }
                 case 31:
-                    if (fd.type == (byte)8) {
+                    if (fd.type == 8) {
                         rank = proto.readI32();
                         markRankSet(true);
                         break;
