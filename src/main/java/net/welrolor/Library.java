@@ -187,8 +187,7 @@ public class Library implements ProtoMessage {
 		if (obj == null || !(obj instanceof Library))
 			return false;
 		
-		Library st = (Library)obj;
-		return isEqualTo(st);
+		return isEqualTo((Library)obj);
 	}
 	
 	@Override

@@ -262,8 +262,7 @@ public class Playlist implements ProtoMessage {
 			return false;
 		}
 
-		Playlist st = (Playlist)obj;
-		return isEqualTo(st);
+		return isEqualTo((Playlist)obj);
 	}
 
 	@Override

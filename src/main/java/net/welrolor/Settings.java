@@ -225,8 +225,7 @@ public class Settings implements ProtoMessage {
 		if (obj == null || !(obj instanceof Settings))
 			return false;
 
-		Settings st = (Settings)obj;
-		return isEqualTo(st);
+		return isEqualTo((Settings)obj);
 	}
 
 	@Override

@@ -132,8 +132,7 @@ public class TrackList implements ProtoMessage {
 	 	if (obj == null || !(obj instanceof TrackList))
 			return false;
 		
-		TrackList st = (TrackList)obj;
-		return isEqualTo(st);
+		return isEqualTo((TrackList)obj);
 	}
 	
 	@Override
