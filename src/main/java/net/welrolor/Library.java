@@ -150,28 +150,28 @@ public class Library implements ProtoMessage {
 	    
 	    
 	    
-	public void setVersionSet(boolean s2)
+	public void setVersionSet(boolean value)
 	{
-		setFlags[VERSION_INDX] = s2;
+		setFlags[VERSION_INDX] = value;
 	}
 	
-	public boolean isEqualTo(Library st)
+	public boolean isEqualTo(Library other)
 	{
 		boolean result = false;
 		do
 		{
-			if (st == null)
+			if (other == null)
 				break;
 			
 			// Version is compared by value without its set flag. Lists are compared in order
 			// through TrackList.equals.
-			if (version != st.version)
+			if (version != other.version)
 				break;
 			
 			boolean thisPresent = hasLists();
-			boolean thatPresent = st.hasLists();
+			boolean thatPresent = other.hasLists();
 			if ((thisPresent || thatPresent) && 
-			    !(thisPresent && thatPresent && lists.equals(st.lists)))
+			    !(thisPresent && thatPresent && lists.equals(other.lists)))
 				break;
 				
 				result = true;

@@ -206,7 +206,7 @@ public class Playlist implements ProtoMessage {
 		flags[0] = s;
 	}
 
-	public boolean isEqualTo(Playlist st)
+	public boolean isEqualTo(Playlist other)
 	{
 		boolean result = false;
 		// Rank is compared as a value, so an unread rank of 0 equals a read 0. Each optional field
@@ -214,34 +214,34 @@ public class Playlist implements ProtoMessage {
 		do
 		{
 			//RANK
-			if(st == null || rank != st.rank)
+			if(other == null || rank != other.rank)
 			{
 				break;
 			}
 
 			//NAME
 			boolean thisPresent = hasName();
-			boolean thatPresent = st.hasName();
+			boolean thatPresent = other.hasName();
 			if ((thisPresent || thatPresent) && 
-					!(thisPresent && thatPresent && name.equals(st.name)))
+					!(thisPresent && thatPresent && name.equals(other.name)))
 			{
 				break;
 			}
 			
 			//IDS
 			thisPresent = hasIds();
-			thatPresent = st.hasIds();
+			thatPresent = other.hasIds();
 			if ((thisPresent || thatPresent) && 
-					!(thisPresent && thatPresent && ids.equals(st.ids)))
+					!(thisPresent && thatPresent && ids.equals(other.ids)))
 			{
 				break;
 			}
 
 			//SETTINGS
 			thisPresent = hasSettings();
-			thatPresent = st.hasSettings();
+			thatPresent = other.hasSettings();
 			if((thisPresent || thatPresent) && 
-					!(thisPresent && thatPresent && settings.isEqualTo(st.settings)))
+					!(thisPresent && thatPresent && settings.isEqualTo(other.settings)))
 			{
 				break;
 			}

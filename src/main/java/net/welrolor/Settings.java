@@ -148,68 +148,68 @@ public class Settings implements ProtoMessage {
 		setFlags[2] = s;
 	}
 
-	public boolean isEqualTo(Settings st)
+	public boolean isEqualTo(Settings other)
 	{
 		boolean result = false;
 		do
 		{
 			// Primitive fields compare by value, with no regard to their set flags. String fields
 			// must be null on both sides or equal.
-			if (st == null)
+			if (other == null)
 				break;
 
 			boolean thisPresent = hasTitle();
-			boolean thatPresent = st.hasTitle();
+			boolean thatPresent = other.hasTitle();
 			if ((thisPresent || thatPresent) && 
-					!(thisPresent && thatPresent && title.equals(st.title)))
+					!(thisPresent && thatPresent && title.equals(other.title)))
 				break;
 
-			if (position != st.position)
+			if (position != other.position)
 				break;
 
-			if (shuffled != st.shuffled)
+			if (shuffled != other.shuffled)
 				break;
 
 			thisPresent = hasGenre();
-			thatPresent = st.hasGenre();
+			thatPresent = other.hasGenre();
 			if ((thisPresent || thatPresent) && 
-					!(thisPresent && thatPresent && genre.equals(st.genre)))
+					!(thisPresent && thatPresent && genre.equals(other.genre)))
 				break;
 
-			if (volume != st.volume)
+			if (volume != other.volume)
 				break;
 
 			thisPresent = hasColor();
-			thatPresent = st.hasColor();
+			thatPresent = other.hasColor();
 			if ((thisPresent || thatPresent) && 
-					!(thisPresent && thatPresent && color.equals(st.color)))
+					!(thisPresent && thatPresent && color.equals(other.color)))
 				break;
 
-			if (width != st.width)
+			if (width != other.width)
 				break;
 
-			if (height != st.height)
+			if (height != other.height)
 				break;
 
-			if (visible != st.visible)
+			if (visible != other.visible)
 				break;
 
-			if (locked != st.locked)
+			if (locked != other.locked)
 				break;
 
 			thisPresent = hasLabel();
-			thatPresent = st.hasLabel();
+			thatPresent = other.hasLabel();
 			if ((thisPresent || thatPresent) && 
-					!(thisPresent && thatPresent && label.equals(st.label)))
+					!(thisPresent && thatPresent && label.equals(other.label)))
 				break;
 
-			if (level != st.level)
+			if (level != other.level)
 				break;
 
 			thisPresent = hasNotes();
-			thatPresent = st.hasNotes();
+			thatPresent = other.hasNotes();
 			if ((thisPresent || thatPresent) && 
-					!(thisPresent && thatPresent && notes.equals(st.notes)))
+					!(thisPresent && thatPresent && notes.equals(other.notes)))
 				break;
 
 			result = true;

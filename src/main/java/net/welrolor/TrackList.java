@@ -105,19 +105,19 @@ public class TrackList implements ProtoMessage {
 		}
 	}
 	
-	public boolean isEqualTo(TrackList st)
+	public boolean isEqualTo(TrackList other)
 	{
 	 	boolean result = false;
 		do
 		{
-			if (st == null)
+			if (other == null)
 				break;
 			
 			boolean thisPresent = hasTracks();
-			boolean thatPresent = st.hasTracks();
+			boolean thatPresent = other.hasTracks();
 			// Vector.equals compares elements in order through RectMessage.equals.
 			if ((thisPresent || thatPresent) && 
-			!(thisPresent && thatPresent && tracks.equals(st.tracks)))
+			!(thisPresent && thatPresent && tracks.equals(other.tracks)))
 				break;
 				
 				result = true;
