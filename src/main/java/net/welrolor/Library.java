@@ -52,31 +52,31 @@ public class Library implements ProtoMessage {
 	        iprot.readStructBegin();
 	        while (true)
 	        {
-		    FieldDesc codeField = iprot.readFieldBegin();
-		       if (codeField.type == 0)
+		    FieldDesc field = iprot.readFieldBegin();
+		       if (field.type == 0)
 		       {
 			   iprot.readStructEnd();
 			   break;
 		       }
-			switch (codeField.id)
+			switch (field.id)
 			{
 			
 			    //VERSION
 			   	case 1:
-			    	if (codeField.type == 8)
+			    	if (field.type == 8)
 			    	{
 				    	version = iprot.readI32();
 						setVersionSet(true);
 			    	}
 			    	else
 			    	{
-				    	ProtocolUtil.skip(iprot, codeField.type);
+				    	ProtocolUtil.skip(iprot, field.type);
 			    	}
 			    	break;
 				   
 				   //LISTS
 			      	case 2:
-			    	if (codeField.type == 15)
+			    	if (field.type == 15)
 					{
 						// A negative size is rejected and a size of 0 gives an empty, non-null
 						// Vector. Each element is a full nested TrackList struct, read in
@@ -100,11 +100,11 @@ public class Library implements ProtoMessage {
 					}
 					else
 					{
-						ProtocolUtil.skip(iprot, codeField.type);
+						ProtocolUtil.skip(iprot, field.type);
 					}
 					break;
 			    default:
-			    	ProtocolUtil.skip(iprot, codeField.type);
+			    	ProtocolUtil.skip(iprot, field.type);
 			    	break;
 			}
 			iprot.readFieldEnd();

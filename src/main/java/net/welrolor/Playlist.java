@@ -67,10 +67,10 @@ public class Playlist implements ProtoMessage {
 		iprot.readStructBegin();
 		while (true)
 		{
-			FieldDesc codeField = iprot.readFieldBegin();
+			FieldDesc field = iprot.readFieldBegin();
 			// Type 0 is the stop marker that write emits through writeFieldStop. No readFieldEnd
 			// follows it.
-			if (codeField.type == 0)
+			if (field.type == 0)
 			{
 				iprot.readStructEnd();
 				break;
@@ -78,37 +78,37 @@ public class Playlist implements ProtoMessage {
 
 			// A known id with an unexpected type is skipped and leaves the field as it was, and so
 			// is an unknown id. A repeated id overwrites the earlier value.
-			switch (codeField.id)
+			switch (field.id)
 			{
 
 				// RANK
 				case 1:
-					if (codeField.type == 8)
+					if (field.type == 8)
 					{
 						rank = iprot.readI32();
 						setRankSet(true);
 					}
 					else
 					{
-						ProtocolUtil.skip(iprot, codeField.type);
+						ProtocolUtil.skip(iprot, field.type);
 					}
 					break;
 
 				// NAME
 				case 2:
-					if (codeField.type == 11)
+					if (field.type == 11)
 					{
 						name = iprot.readString();
 					}
 					else
 					{
-						ProtocolUtil.skip(iprot, codeField.type);
+						ProtocolUtil.skip(iprot, field.type);
 					}
 					break;
 
 				// IDS
 				case 3:
-					if (codeField.type == 15)
+					if (field.type == 15)
 					{
 						ListHeader header = iprot.readListBegin();
 						// A negative size is rejected here. A size of 0 still yields an empty,
@@ -129,25 +129,25 @@ public class Playlist implements ProtoMessage {
 					}
 					else
 					{
-						ProtocolUtil.skip(iprot, codeField.type);
+						ProtocolUtil.skip(iprot, field.type);
 					}
 					break;
 
 				// SETTINGS
 				case 4:
-					if (codeField.type == 12)
+					if (field.type == 12)
 					{
 						settings = new Settings();
 						settings.read(iprot);
 					}
 					else
 					{
-						ProtocolUtil.skip(iprot, codeField.type);
+						ProtocolUtil.skip(iprot, field.type);
 					}
 					break;
 
 				default:
-					ProtocolUtil.skip(iprot, codeField.type);
+					ProtocolUtil.skip(iprot, field.type);
 					break;
 			}
 			iprot.readFieldEnd();

@@ -240,10 +240,10 @@ public class Settings implements ProtoMessage {
 		iprot.readStructBegin();
 		while (true)
 		{
-			FieldDesc codeField = iprot.readFieldBegin();
+			FieldDesc field = iprot.readFieldBegin();
 			// Type 0 is the stop marker written by writeFieldStop. Reading ends here without
 			// readFieldEnd.
-			if (codeField.type == 0)
+			if (field.type == 0)
 			{
 				iprot.readStructEnd();
 				break;
@@ -251,176 +251,176 @@ public class Settings implements ProtoMessage {
 
 			// An id with an unexpected type is skipped, and the field keeps its default or earlier
 			// value. An unknown id is skipped too. A repeated id overwrites.
-			switch (codeField.id)
+			switch (field.id)
 			{
 
 				//TITLE
 				case 1:
-					if (codeField.type == 11)
+					if (field.type == 11)
 					{
 						title = iprot.readString();
 					}
 					else
 					{
-						ProtocolUtil.skip(iprot, codeField.type);
+						ProtocolUtil.skip(iprot, field.type);
 					}
 					break;
 
 				//POSITION
 				case 2:
-					if (codeField.type == 8)
+					if (field.type == 8)
 					{
 						position = iprot.readI32();
 						setPositionSet(true);
 					}
 					else
 					{
-						ProtocolUtil.skip(iprot, codeField.type);
+						ProtocolUtil.skip(iprot, field.type);
 					}
 					break;
 
 				//SHUFFLED
 				case 3:
 					// Type 2 pairs with readBool and writeBool for the three boolean fields.
-					if (codeField.type == 2)
+					if (field.type == 2)
 					{
 						shuffled = iprot.readBool();
 						setShuffledSet(true);
 					}
 					else
 					{
-						ProtocolUtil.skip(iprot, codeField.type);
+						ProtocolUtil.skip(iprot, field.type);
 					}
 					break;
 
 				//GENRE
 				case 4:
-					if (codeField.type == 11)
+					if (field.type == 11)
 					{
 						genre = iprot.readString();
 					}
 					else
 					{
-						ProtocolUtil.skip(iprot, codeField.type);
+						ProtocolUtil.skip(iprot, field.type);
 					}
 					break;
 
 				//VOLUME
 				case 5:
-					if (codeField.type == 8)
+					if (field.type == 8)
 					{
 						volume = iprot.readI32();
 						setVolumeSet(true);
 					}
 					else
 					{
-						ProtocolUtil.skip(iprot, codeField.type);
+						ProtocolUtil.skip(iprot, field.type);
 					}
 					break;
 
 				//COLOR
 				case 6:
-					if (codeField.type == 11)
+					if (field.type == 11)
 					{
 						color = iprot.readString();
 					}
 					else
 					{
-						ProtocolUtil.skip(iprot, codeField.type);
+						ProtocolUtil.skip(iprot, field.type);
 					}
 					break;
 
 				//WIDTH
 				case 7:
-					if (codeField.type == 8)
+					if (field.type == 8)
 					{
 						width = iprot.readI32();
 						setWidthSet(true);
 					}
 					else
 					{
-						ProtocolUtil.skip(iprot, codeField.type);
+						ProtocolUtil.skip(iprot, field.type);
 					}
 					break;
 
 				//HEIGHT
 				case 8:
-					if (codeField.type == 8)
+					if (field.type == 8)
 					{
 						height = iprot.readI32();
 						setHeightSet(true);
 					}
 					else
 					{
-						ProtocolUtil.skip(iprot, codeField.type);
+						ProtocolUtil.skip(iprot, field.type);
 					}
 					break;
 
 				//VISIBLE
 				case 9:
-					if (codeField.type == 2)
+					if (field.type == 2)
 					{
 						visible = iprot.readBool();
 						setVisibleSet(true);
 					}
 					else
 					{
-						ProtocolUtil.skip(iprot, codeField.type);
+						ProtocolUtil.skip(iprot, field.type);
 					}
 					break;
 
 				//LOCKED
 				case 10:
-					if (codeField.type == 2)
+					if (field.type == 2)
 					{
 						locked = iprot.readBool();
 						setLockedSet(true);
 					}
 					else
 					{
-						ProtocolUtil.skip(iprot, codeField.type);
+						ProtocolUtil.skip(iprot, field.type);
 					}
 					break;
 
 				//LABEL
 				case 11:
-					if (codeField.type == 11)
+					if (field.type == 11)
 					{
 						label = iprot.readString();
 					}
 					else
 					{
-						ProtocolUtil.skip(iprot, codeField.type);
+						ProtocolUtil.skip(iprot, field.type);
 					}
 					break;
 
 				//LEVEL
 				case 12:
-					if (codeField.type == 8)
+					if (field.type == 8)
 					{
 						level = iprot.readI32();
 						setLevelSet(true);
 					}
 					else
 					{
-						ProtocolUtil.skip(iprot, codeField.type);
+						ProtocolUtil.skip(iprot, field.type);
 					}
 					break;
 
 				//NOTES
 				case 13:
-					if (codeField.type == 11)
+					if (field.type == 11)
 					{
 						notes = iprot.readString();
 					}
 					else
 					{
-						ProtocolUtil.skip(iprot, codeField.type);
+						ProtocolUtil.skip(iprot, field.type);
 					}
 					break;
 
 				default:
-					ProtocolUtil.skip(iprot, codeField.type);
+					ProtocolUtil.skip(iprot, field.type);
 					break;
 			}
 			iprot.readFieldEnd();

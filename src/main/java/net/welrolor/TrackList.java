@@ -28,19 +28,19 @@ public class TrackList implements ProtoMessage {
 		iprot.readStructBegin();
 		while (true)
 		{
-			FieldDesc codeField = iprot.readFieldBegin();
-			if (codeField.type == 0)
+			FieldDesc field = iprot.readFieldBegin();
+			if (field.type == 0)
 			{
 				iprot.readStructEnd();
 				break;
 			}
 			
-			switch (codeField.id)
+			switch (field.id)
 			{
 				
 				//TRACKS
 				case 1:
-				if (codeField.type == 15)
+				if (field.type == 15)
 				{
 					ListHeader header = iprot.readListBegin();
 					// A negative size is rejected. A size of 0 gives an empty, non-null Vector.
@@ -62,12 +62,12 @@ public class TrackList implements ProtoMessage {
 				}
 				else
 				{
-					ProtocolUtil.skip(iprot, codeField.type);
+					ProtocolUtil.skip(iprot, field.type);
 				}
 				break;
 				
 				default:
-				ProtocolUtil.skip(iprot, codeField.type);
+				ProtocolUtil.skip(iprot, field.type);
 				break;
 			}
 			iprot.readFieldEnd();
