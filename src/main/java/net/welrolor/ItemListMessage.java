@@ -195,9 +195,9 @@ public class ItemListMessage implements ProtoMessage
 				for(Enumeration items = _items.elements(); items.hasMoreElements();)
 				{
 					Library item = (Library)items.nextElement();
-					JSONObject _module = new JSONObject();
-					item.write(_module);
-					array.put(_module);
+					JSONObject itemJson = new JSONObject();
+					item.write(itemJson);
+					array.put(itemJson);
 				}
 
 				json.put(itemsField.getName(), array);

@@ -340,9 +340,9 @@ public class PageRecord implements ProtoMessage
 				for(Enumeration entries = _entries.elements(); entries.hasMoreElements();)
 				{
 					Playlist entry = (Playlist)entries.nextElement();
-					JSONObject _module = new JSONObject();
-					entry.write(_module);
-					array.put(_module);
+					JSONObject entryJson = new JSONObject();
+					entry.write(entryJson);
+					array.put(entryJson);
 				}
 
 				json.put(entriesField.getName(), array);
