@@ -292,14 +292,7 @@ public class ConfigRecord implements ProtoMessage {
         }
 
         ostream.writeFieldBegin(PRIORITY_FIELD);
-        {
-
-            Integer value;
-
-            value = this.priority;
-
-            ostream.writeI32(value.intValue());
-        }
+        ostream.writeI32(this.priority);
         ostream.writeFieldEnd();
 
         // read() loops until it sees this marker, and without it a reader runs past this struct.

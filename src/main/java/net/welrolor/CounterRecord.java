@@ -218,25 +218,11 @@ public class CounterRecord implements ProtoMessage {
         }
 
         ostream.writeFieldBegin(CounterRecord.ENABLED_FIELD);
-        {
-
-            Boolean enabled;
-
-            enabled = this.enabled;
-
-            ostream.writeBool(enabled.booleanValue());
-        }
+        ostream.writeBool(this.enabled);
         ostream.writeFieldEnd();
 
         ostream.writeFieldBegin(CounterRecord.COUNT_FIELD);
-        {
-
-            Integer count;
-
-            count = this.count;
-
-            ostream.writeI32(count.intValue());
-        }
+        ostream.writeI32(this.count);
         ostream.writeFieldEnd();
 
         // read() loops until this stop marker.

@@ -57,8 +57,7 @@ public class ItemListRecord implements ProtoMessage {
                             this.items = new Vector(header.size);
                             for (int i = 0; i < header.size; ++i) {
 
-                                EditorConfig item;
-                                item = new EditorConfig();
+                                EditorConfig item = new EditorConfig();
                                 item.read(istream);
 
                                 this.items.addElement(item);
@@ -95,8 +94,7 @@ public class ItemListRecord implements ProtoMessage {
                 this.items = new Vector(array.length());
                 for (int i = 0; i < array.length(); ++i) {
 
-                    EditorConfig item;
-                    item = new EditorConfig();
+                    EditorConfig item = new EditorConfig();
                     item.readFromJson(array.optJSONObject(i));
 
                     this.items.addElement(item);

@@ -91,8 +91,7 @@ public class Library implements ProtoMessage {
 						lists = new Vector();
 						for (int i = 0; i < header.size; i++)
 						{
-							TrackList element;
-							element = new TrackList();
+							TrackList element = new TrackList();
 							element.read(iprot);
 							lists.addElement(element);
 						}
@@ -133,8 +132,7 @@ public class Library implements ProtoMessage {
 				    lists = new Vector(array.length());
 				    for (int i = 0; i < array.length(); i++)
 				    {
-				    	 TrackList element;
-						element = new TrackList();
+				    	 TrackList element = new TrackList();
 						// An entry that is not an object arrives as null. TrackList.read then
 						// fails inside its try and throws SerializationException.
 						element.read(array.optJSONObject(i));

@@ -120,10 +120,7 @@ public class Playlist implements ProtoMessage {
 						ids = new Vector();
 						for (int i = 0; i < header.size; i++)
 						{
-							int value;
-							value = iprot.readI32();
-							Integer element = new Integer(value);
-							ids.addElement(element);
+							ids.addElement(new Integer(iprot.readI32()));
 						}
 						iprot.readListEnd();
 					}
@@ -182,10 +179,7 @@ public class Playlist implements ProtoMessage {
 				ids = new Vector(array.length());
 				for (int i = 0; i < array.length(); i++)
 				{
-					int value;
-					value = array.optInt(i);
-					Integer element = new Integer(value);
-					ids.addElement(element);
+					ids.addElement(new Integer(array.optInt(i)));
 				}
 			}
 
