@@ -682,7 +682,7 @@ public class AccountInfo implements ProtoMessage {
                 oprot.put(ZIP_CODE_DESC.getName(), this.zipCode);
             }
 
-            // active_val can never be null, so this key is present in every output.
+            // active is a primitive and never null, so this key is present in every output.
             oprot.put(ACTIVE_DESC.getName(), this.active);
 
             if (this.mobile != null) {
