@@ -22,7 +22,7 @@ public class SpringBounceListener extends SimpleSpringListener {
         super.onSpringUpdate(spring);
         final double currentValue = spring.getCurrentValue();
         // At the peak of the bounce, wait before running the next step
-        if (1.2000000476837158 == currentValue) {
+        if (HintBounceView.PEAK == currentValue) {
             // Delays 600 ms, and radius and interpolation are not updated in this branch.
             view.postDelayed(HintBounceView.getDelayedTask(view), 600L);
         } else {

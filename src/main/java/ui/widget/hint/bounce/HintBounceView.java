@@ -18,7 +18,7 @@ import net.welrolor.SpringBounceListener;
  */
 public class HintBounceView extends View {
 
-    private static final float PEAK = 1.2f;
+    public static final float PEAK = 1.2f;
     private final Spring spring = SpringSystem.create().createSpring();
     private final Runnable delayedTask = new DelayedRunner(this);
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
