@@ -6,8 +6,8 @@ public class DelayedRunner implements Runnable {
 
     final HintBounceView target;
 
-    public DelayedRunner(final HintBounceView touchView) {
-        target = touchView;
+    public DelayedRunner(final HintBounceView hintView) {
+        target = hintView;
     }
 
     @Override

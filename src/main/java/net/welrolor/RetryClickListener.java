@@ -8,8 +8,8 @@ public class RetryClickListener implements View.OnClickListener {
 
     final ImageGridLayout view;
 
-    public RetryClickListener(final ImageGridLayout loadView) {
-        view = loadView;
+    public RetryClickListener(final ImageGridLayout grid) {
+        view = grid;
     }
 
     @Override

@@ -11,8 +11,8 @@ public class SpringBounceListener extends SimpleSpringListener {
     final int startValue;
     final int endValue;
 
-    public SpringBounceListener(final HintBounceView blurView, final int startV, final int endV) {
-        view = blurView;
+    public SpringBounceListener(final HintBounceView hintView, final int startV, final int endV) {
+        view = hintView;
         startValue = startV;
         endValue = endV;
     }
