@@ -8,7 +8,7 @@ import android.graphics.Point;
 import android.util.AttributeSet;
 import android.widget.ImageView;
 
-public class BitmapImageView extends ImageView2
+public class BitmapImageView extends BaseImageView
 {
 
 	public BitmapImageView(Context context)

@@ -4,20 +4,20 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.ImageView;
 
-public class ImageView2 extends ImageView
+public class BaseImageView extends ImageView
 {
 
-	public ImageView2(Context context)
+	public BaseImageView(Context context)
 	{
 		super(context);
 	}
 
-	public ImageView2(Context context, AttributeSet attrs)
+	public BaseImageView(Context context, AttributeSet attrs)
 	{
 		super(context, attrs);
 	}
 
-	public ImageView2(Context context, AttributeSet attrs, int defStyleAttr)
+	public BaseImageView(Context context, AttributeSet attrs, int defStyleAttr)
 	{
 		super(context, attrs, defStyleAttr);
 	}
