@@ -24,7 +24,7 @@ public final class BackStackStateCreator implements Parcelable.Creator {
     }
 
     @Override
-    public Object[] newArray(int i) {
-        return createStateArray(i);
+    public Object[] newArray(int size) {
+        return createStateArray(size);
     }
 }
