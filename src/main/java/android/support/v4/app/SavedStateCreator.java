@@ -18,13 +18,13 @@ public final class SavedStateCreator implements Parcelable.Creator {
         return newStateArray(size);
     }
 
-    public android.support.v4.app.Fragment.SavedState createState(final Parcel in) {
+    public Fragment.SavedState createState(final Parcel in) {
         // A null class loader is passed to the SavedState constructor.
-        return new android.support.v4.app.Fragment.SavedState(in, null);
+        return new Fragment.SavedState(in, null);
     }
 
-    public android.support.v4.app.Fragment.SavedState[] newStateArray(final int size) {
-        return new android.support.v4.app.Fragment.SavedState[size];
+    public Fragment.SavedState[] newStateArray(final int size) {
+        return new Fragment.SavedState[size];
     }
 
 }
