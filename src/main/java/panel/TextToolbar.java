@@ -34,7 +34,7 @@ public class TextToolbar extends LinearLayout implements View.OnClickListener {
         return button;
     }
 
-    public void setTextIconClickListenner(TextIconClickListener listener) {
+    public void setTextIconClickListener(TextIconClickListener listener) {
         this.listener = listener;
     }
 

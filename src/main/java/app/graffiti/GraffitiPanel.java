@@ -64,7 +64,7 @@ public class GraffitiPanel extends LinearLayout {
         return button;
     }
 
-    public void setOnGraffitiIconClcikListen(GraffitiToolListener listener) {
+    public void setOnGraffitiIconClickListener(GraffitiToolListener listener) {
         this.listener = listener;
     }
 

@@ -204,11 +204,11 @@ public class EditorFragment extends EventFragment {
         this.editorPanel.secondaryToolButton.setOnClickListener(new SecondaryToolClickListener(this));
         this.editorPanel.tertiaryToolButton.setOnClickListener(new TertiaryToolClickListener(this));
         this.editorPanel.textBar.setOnTextInputListener(new TextInputListener(this));
-        this.editorPanel.textToolbar.setTextIconClickListenner(new TextStyleListener(this));
+        this.editorPanel.textToolbar.setTextIconClickListener(new TextStyleListener(this));
         this.textInputPanel.setOnTextConfirmListener(new StickerTextListener(this));
         this.textInputPanel.addTextWatcher(new StickerTextWatcher(this));
         this.colorPicker.setOnColorSelectedListener(new TextColorListener(this));
-        this.textStickerView.setOnTextViewClickListner(new TextViewClickListener(this));
+        this.textStickerView.setOnTextViewClickListener(new TextViewClickListener(this));
         this.fontPicker.setOnFontSelectedListener(new FontSelectListener(this));
         // Started last; ShutterClickListener reads its orientation on every shutter press.
         initOrientationDetector();

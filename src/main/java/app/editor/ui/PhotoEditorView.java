@@ -335,13 +335,13 @@ public class PhotoEditorView extends RelativeLayout implements View.OnClickListe
         saveButton.setOnClickListener(this);
 
         // Stays -1 when the tag matches neither constant.
-        int initTabIndx = -1;
+        int initTabIndex = -1;
         if (StringConstants3.textConstant011.equals(getTag())) {
-            initTabIndx = 14;
+            initTabIndex = 14;
         } else if (StringConstants3.textConstant012.equals(getTag())) {
-            initTabIndx = 13;
+            initTabIndex = 13;
         }
-        stickerPanel.setStartFrom(initTabIndx);
+        stickerPanel.setStartFrom(initTabIndex);
 
         setupListeners();
         EditorStats.onViewsReady();
@@ -458,7 +458,7 @@ public class PhotoEditorView extends RelativeLayout implements View.OnClickListe
 
         listLayer = new SizeListLayer(getContext());
         graffitiLayer = new ToolLayer(getContext(), FunctionMode.MODE_FUNCTION_GRAFFITI);
-        graffitiView.setOnGraffitiIconClcikListen(new EditorPanelListener(this));
+        graffitiView.setOnGraffitiIconClickListener(new EditorPanelListener(this));
 
         if (listLayer.getListView() != null) {
             listLayer.getListView().setOnItemClickListener(new GraffitiSizeListener(this));
@@ -472,14 +472,14 @@ public class PhotoEditorView extends RelativeLayout implements View.OnClickListe
         typefacePanel = new TypefacePanel(getContext());
         textTool = new TextInputDialog(getContext());
 
-        textIconView.setTextIconClickListenner(new TextStyleResetListener(this));
+        textIconView.setTextIconClickListener(new TextStyleResetListener(this));
 
         textTool.setSubmitListener(new TextSubmitListener(this));
 
         textTool.setInputWatcher(new TextInputWatcher(this));
         textLayer.setListener(new PhotoTextColorListener(this));
 
-        editView.setOnTextViewClickListner(new GraphicSelectListener(this));
+        editView.setOnTextViewClickListener(new GraphicSelectListener(this));
 
 
         typefacePanel.setListener(new TypefaceSelectListener(this));

@@ -190,7 +190,7 @@ public class PhotoEditCanvas extends View {
         reload();
     }
 
-    public void setOnTextViewClickListner(StickerEventListener listener) {
+    public void setOnTextViewClickListener(StickerEventListener listener) {
         stickerListener = listener;
     }
 

@@ -60,7 +60,7 @@ public class StickerView extends View {
         this.canConvert = canConvert;
     }
 
-    public void setOnTextViewClickListner(StickerEventListener listener) {
+    public void setOnTextViewClickListener(StickerEventListener listener) {
         this.listener = listener;
     }
 

@@ -47,7 +47,7 @@ public class TextToolPanel extends LinearLayout {
         addView(button, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1));
     }
 
-    public void setTextIconClickListenner(TextToolbarListener listener) {
+    public void setTextIconClickListener(TextToolbarListener listener) {
         this.listener = listener;
     }
 }
