@@ -17,16 +17,16 @@ public class PhotoSaveTask implements Runnable {
     public void run() {
         try {
             final File saveFile = BitmapFileWriter.write(EditorImageHolder.currentBitmap);
-            // A null or missing file skips scanning and loading and only sends the finish event.
+            // A null or missing file skips scanning and delivery and only sends the finish event.
             if (saveFile != null && saveFile.exists()) {
                 MediaScanHelper.scanFile(DownloadActions.getAppContext(), saveFile);
-                PhotoEditorView.loadFile(editor, saveFile);
+                PhotoEditorView.deliverSavedFileFrom(editor, saveFile);
             } else {
                 // Events are posted through the adjust view so they run on the UI thread.
                 PhotoEditorView.getAdjustView(editor).post(new SaveFinishTask(this));
             }
         } catch (final Exception ex) {
-            // Any exception, including one from scanning or loading, still ends with the finish
+            // Any exception, including one from scanning or delivery, still ends with the finish
             // event.
             ex.printStackTrace();
             PhotoEditorView.getAdjustView(editor).post(new SaveFailTask(this));

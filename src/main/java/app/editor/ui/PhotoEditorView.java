@@ -257,12 +257,12 @@ public class PhotoEditorView extends RelativeLayout implements View.OnClickListe
 
     public static EditorDialog getDialog(PhotoEditorView editor) { return editor.dialog; }
 
-    // Reads the file in the background and delivers the result on the main thread
-    private void loadImage(File file) {
+    // Passes the saved file through the background scheduler and sends the finish event on the main thread
+    private void deliverSavedFile(File file) {
         AsyncChain.of(file).runOn(BackgroundSchedulers.io()).deliverOn(UiSchedulers.main()).subscribe(new SaveFinishListener(this));
     }
 
-    public static void loadFile(PhotoEditorView editor, File file) { editor.loadImage(file); }
+    public static void deliverSavedFileFrom(PhotoEditorView editor, File file) { editor.deliverSavedFile(file); }
 
     /**
      * This writes the same flag that showBottomBar, finishEdit and saveEdit test.
