@@ -97,7 +97,7 @@ public class EditorPanel extends LinearLayout implements StickerDataView {
         return button;
     }
 
-    public void setmProxy(EditorEventListener proxy) {
+    public void setProxy(EditorEventListener proxy) {
         this.proxy = proxy;
     }
 

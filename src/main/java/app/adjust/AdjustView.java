@@ -40,7 +40,7 @@ public class AdjustView extends LinearLayout {
     /**
      * A later bitmap, such as a crop result, is an edited image ready to be kept.
      */
-    public void setmBitmap(Bitmap bitmap) {
+    public void setBitmap(Bitmap bitmap) {
         if (original == null) {
             original = bitmap;
         } else if (listener != null) {

@@ -128,7 +128,7 @@ public class EditorFragment extends EventFragment {
         cameraView.setOnCameraOpenListener(new CameraOpenListener(this));
         // The panel receives the listener current at view creation; a later setListener does not
         // reach it.
-        this.editorPanel.setmProxy(this.getListener());
+        this.editorPanel.setProxy(this.getListener());
         this.initComponents();
         return view;
     }

@@ -55,7 +55,7 @@ public class PhotoEditorTest {
     @Before public void openWithPhoto() {
         activity = Robolectric.buildActivity(CameraShortcutActivity.class).setup().get();
         editor = activity.findViewById(R.id.photo_editor);
-        editor.setmIProxy(event -> { events.add(event); activity.onEditorEvent(event); });
+        editor.setProxy(event -> { events.add(event); activity.onEditorEvent(event); });
         photo = Bitmap.createBitmap(200, 150, Bitmap.Config.ARGB_8888);
         photo.eraseColor(BLUE);
         PhotoHolder.photo = photo;

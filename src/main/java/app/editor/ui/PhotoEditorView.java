@@ -403,7 +403,7 @@ public class PhotoEditorView extends RelativeLayout implements View.OnClickListe
         stopTools();
     }
 
-    public void stopPresenter() {
+    public void loadPresenter() {
         if (presenter != null) {
             presenter.load();
         }
@@ -634,7 +634,7 @@ public class PhotoEditorView extends RelativeLayout implements View.OnClickListe
                 textIconView.setVisibility(GONE);
                 adjustView.setVisibility(VISIBLE);
                 hidePreview();
-                adjustView.setmBitmap(EditorImageHolder.currentBitmap);
+                adjustView.setBitmap(EditorImageHolder.currentBitmap);
                 break;
             default:
                 break;
@@ -656,7 +656,7 @@ public class PhotoEditorView extends RelativeLayout implements View.OnClickListe
             value = true;
         } else if (request == 100){
             if (result == Activity.RESULT_OK){
-                adjustView.setmBitmap(EditorImageHolder.currentBitmap);
+                adjustView.setBitmap(EditorImageHolder.currentBitmap);
                 editView.reload();
             }
             value = true;
@@ -664,7 +664,7 @@ public class PhotoEditorView extends RelativeLayout implements View.OnClickListe
         return value;
     }
 
-    public EditorEventListener getmIProxy() {
+    public EditorEventListener getProxy() {
         return iProxy;
     }
 
@@ -812,7 +812,7 @@ public class PhotoEditorView extends RelativeLayout implements View.OnClickListe
         }
     }
 
-    public void setmIProxy(EditorEventListener iProxy) {
+    public void setProxy(EditorEventListener iProxy) {
         this.iProxy = iProxy;
     }
 

@@ -36,7 +36,7 @@ public class CameraShortcutActivity extends FragmentActivity implements EditorEv
         }
         editorFragment.setListener(this);
         editor = findViewById(R.id.photo_editor);
-        editor.setmIProxy(this);
+        editor.setProxy(this);
     }
 
     @Override
