@@ -1,10 +1,11 @@
 package net.welrolor;
 
+import io.reactivex.functions.Consumer;
 import java.io.File;
 
 import app.editor.ui.PhotoEditorView;
 
-public class SaveFinishListener implements ResultCallback<File> {
+public class SaveFinishListener implements Consumer<File> {
 
     final PhotoEditorView editor;
 
@@ -13,7 +14,7 @@ public class SaveFinishListener implements ResultCallback<File> {
     }
 
     @Override
-    public void onResult(final File data) {
+    public void accept(final File data) {
         // The result file is ignored and only the finish event is sent.
         editor.notifyEvent(EditorEvent.EDITSAVEFINISH);
     }

@@ -80,9 +80,9 @@ import net.welrolor.SizeListLayer;
 import net.welrolor.StickerTextPicker;
 import net.welrolor.TypefacePanel;
 import net.welrolor.TextInputDialog;
-import net.welrolor.AsyncChain;
-import net.welrolor.UiSchedulers;
-import net.welrolor.BackgroundSchedulers;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 import net.welrolor.EditorDialog;
 import net.welrolor.EditorDialogBuilder;
 
@@ -259,7 +259,7 @@ public class PhotoEditorView extends RelativeLayout implements View.OnClickListe
 
     // Passes the saved file through the background scheduler and sends the finish event on the main thread
     private void deliverSavedFile(File file) {
-        AsyncChain.of(file).runOn(BackgroundSchedulers.io()).deliverOn(UiSchedulers.main()).subscribe(new SaveFinishListener(this));
+        Observable.just(file).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new SaveFinishListener(this));
     }
 
     public static void deliverSavedFileFrom(PhotoEditorView editor, File file) { editor.deliverSavedFile(file); }

@@ -1,5 +1,0 @@
-package net.welrolor;
-
-public interface ResultCallback<T> {
-    void onResult(T result);
-}
