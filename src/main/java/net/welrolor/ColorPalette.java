@@ -2,6 +2,7 @@ package net.welrolor;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.support.v4.content.ContextCompat;
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -22,7 +23,7 @@ class ColorPalette extends Dialog {
         // A frame in a colour that none of the swatches has, so that each one shows.
         int frame = DisplayUtils.dpToPx(context, 4);
         swatches.setPadding(frame, frame, frame, frame);
-        swatches.setBackgroundColor(ResourceCompat.getColor(context, R.color.palette_frame));
+        swatches.setBackgroundColor(ContextCompat.getColor(context, R.color.palette_frame));
         final ColorList colors = new ColorList();
         for (int i = 0; i < colors.size(); i++) {
             final int position = i;

@@ -9,6 +9,7 @@ import android.graphics.drawable.Drawable;
 import android.hardware.SensorManager;
 import android.os.Bundle;
 import android.os.Handler;
+import android.support.v4.content.ContextCompat;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -191,7 +192,7 @@ public class EditorFragment extends EventFragment {
         this.editorPanel.refreshItems();
         this.textStickerView.setMode(FunctionMode.MODE_FUNCTION_STICKER);
         this.textStickerView.setCanConvert(false);
-        this.textStickerView.setTextStickerColor(ResourceCompat.getColor(getActivity(), R.color.h6));
+        this.textStickerView.setTextStickerColor(ContextCompat.getColor(getActivity(), R.color.h6));
         this.editorPanel.itemList.setOnItemClickListener(new PanelItemClickListener(this));
         EditorLogger.logExit();
         this.editorPanel.modeButton.setOnClickListener(new ModeClickListener(this));
